@@ -1,0 +1,27 @@
+package com.talmenex.jde.webservice.serviceRequester.GetInsurancePercentageByJobManager.getInsurancePercentageByJob;
+
+/**
+ * One message entry held in the response's e1MessageList. Both fields stay null unless set.
+ */
+public class E1Message {
+	
+	private String message;
+	private String messagePrefix;
+	
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.talmenex.jde.webservice.serviceRequester.InsertRepackagingBudgetManager.getInsertRepackagingBudget;
+
+/**
+ * Holds one message text and its prefix. This class is not in the binding factory's class list.
+ */
+public class E1Message {
+
+	private String message;
+
+	private String messagePrefix;
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+}

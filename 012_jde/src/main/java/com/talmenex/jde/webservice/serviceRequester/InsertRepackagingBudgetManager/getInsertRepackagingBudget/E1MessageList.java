@@ -1,0 +1,22 @@
+package com.talmenex.jde.webservice.serviceRequester.InsertRepackagingBudgetManager.getInsertRepackagingBudget;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Serializable wrapper. getE1Message returns the stored list as is, so it is null until set.
+ */
+public class E1MessageList implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private ArrayList<E1Message> e1Message;
+
+	public ArrayList<E1Message> getE1Message() {
+		return e1Message;
+	}
+
+	public void setE1Message(ArrayList<E1Message> e1Message) {
+		this.e1Message = e1Message;
+	}
+}

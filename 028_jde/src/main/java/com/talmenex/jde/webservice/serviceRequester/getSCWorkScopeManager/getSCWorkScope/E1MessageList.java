@@ -1,0 +1,21 @@
+package com.talmenex.jde.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class E1MessageList implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+	/**
+	 * This is null until set, so callers must check it before iterating.
+	 */
+	private ArrayList<E1Message> e1Message;
+	
+	public ArrayList<E1Message> getE1Message() {
+		return e1Message;
+	}
+	public void setE1Message(ArrayList<E1Message> e1Message) {
+		this.e1Message = e1Message;
+	}
+	
+}

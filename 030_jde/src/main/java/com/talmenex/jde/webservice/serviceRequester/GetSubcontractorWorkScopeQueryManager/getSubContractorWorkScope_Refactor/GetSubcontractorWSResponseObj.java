@@ -1,0 +1,141 @@
+package com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * One work scope row. It carries the request's key fields plus udcEquivalentWw.
+ */
+public class GetSubcontractorWSResponseObj implements Serializable, IUnmarshallable, IMarshallable {
+	
+	private static final long serialVersionUID = -7299665090318620725L;
+
+	private String udcEquivalentWw;
+	private String supplementalDatabaseCode;
+	private String typeofData;
+	private String userDefinedCode;
+	/**
+	 * This may be null when the row omits it, so unboxing it directly can throw.
+	 */
+	private Integer suppDataNumericKey1;
+	
+	
+  /** Constructors **/
+  
+  public GetSubcontractorWSResponseObj() {
+  }
+  
+  /** Getter & Setter **/
+  
+  	public String getUdcEquivalentWw() {
+  		return udcEquivalentWw;
+  	}
+  	
+  	public void setUdcEquivalentWw(String udcEquivalentWw) {
+  		this.udcEquivalentWw = udcEquivalentWw;
+  	}
+  	
+	public String getSupplementalDatabaseCode() {
+		return supplementalDatabaseCode;
+	}
+	
+	public void setSupplementalDatabaseCode(String supplementalDatabaseCode) {
+		this.supplementalDatabaseCode = supplementalDatabaseCode;
+	}
+	
+	public String getTypeofData() {
+		return typeofData;
+	}
+	
+	public void setTypeofData(String typeofData) {
+		this.typeofData = typeofData;
+	}
+	
+	public String getUserDefinedCode() {
+		return userDefinedCode;
+	}
+	
+	public void setUserDefinedCode(String userDefinedCode) {
+		this.userDefinedCode = userDefinedCode;
+	}
+	
+	public void setSuppDataNumericKey1(Integer suppDataNumericKey1) {
+		this.suppDataNumericKey1 = suppDataNumericKey1;
+	}
+
+	public Integer getSuppDataNumericKey1() {
+		return suppDataNumericKey1;
+	}
+	
+	/** JiBX field access **/
+	
+	public void JiBX_access_store_suppDataNumericKey1_1_0(Integer value) {
+		suppDataNumericKey1 = value;
+	}
+
+	public void JiBX_access_store_udcEquivalentWw_1_0(String value) {
+		udcEquivalentWw = value;
+	}
+
+	public void JiBX_access_store_supplementalDatabaseCode_1_0(String value) {
+		supplementalDatabaseCode = value;
+	}
+
+	public void JiBX_access_store_typeofData_1_0(String value) {
+		typeofData = value;
+	}
+
+	public void JiBX_access_store_userDefinedCode_1_0(String value) {
+		userDefinedCode = value;
+	}
+
+	public Integer JiBX_access_load_suppDataNumericKey1_1_0() {
+		return suppDataNumericKey1;
+	}
+
+	public String JiBX_access_load_udcEquivalentWw_1_0() {
+		return udcEquivalentWw;
+	}
+
+	public String JiBX_access_load_supplementalDatabaseCode_1_0() {
+		return supplementalDatabaseCode;
+	}
+
+	public String JiBX_access_load_typeofData_1_0() {
+		return typeofData;
+	}
+
+	public String JiBX_access_load_userDefinedCode_1_0() {
+		return userDefinedCode;
+	}
+	
+	/** JiBX Unmarshall **/
+	
+	public static final String JiBX_bindingList = "|com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.JiBX_jibx_GetSubContractorWorkScopeQueryManagerFactory|";
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+	
+		// The key is the full class name, identical to JiBX_getName(). Package moves must update
+		// every copy of this string.
+		ctx.getUnmarshaller("com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseObj").unmarshal(this, ctx);
+	}
+
+    public String JiBX_getName() {
+
+		return "com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseObj";
+	}
+
+	/** JiBX Marshall **/
+	
+	public void marshal(IMarshallingContext mctx) throws JiBXException {
+
+		mctx.getMarshaller("com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseObj").marshal(this, mctx);
+	}
+  
+  
+}

@@ -1,0 +1,23 @@
+package com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getUnitDescriptionList_Refactor;
+
+/**
+ * Plain holder for one message text and its prefix. It is not Serializable, and it is a separate
+ * type from the getTrimUDC copy.
+ */
+public class E1Message {
+	private String message;
+	private String messagePrefix;
+	
+	public String getMessage() {
+		return message;
+	}
+	public void setMessage(String message) {
+		this.message = message;
+	}
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+}

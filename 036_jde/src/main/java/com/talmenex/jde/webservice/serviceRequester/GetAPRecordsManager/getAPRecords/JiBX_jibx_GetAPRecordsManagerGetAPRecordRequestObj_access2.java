@@ -1,0 +1,48 @@
+package com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords;
+
+/**
+ * Reads and writes the request object as getAPRecordsElement. The factory names this class as both
+ * marshaller and unmarshaller.
+ */
+public class JiBX_jibx_GetAPRecordsManagerGetAPRecordRequestObj_access2 implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+    
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext param0) throws org.jibx.runtime.JiBXException {
+        return param0.isAt("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsElement");
+    }
+    
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj target;
+        // When obj is null a new request object is created. Otherwise the caller's object is
+        // filled.
+        if (obj == null) {
+            target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        } else {
+            target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)obj;
+        }
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsElement");
+        // Field content is read between the consumed start tag and the matching end tag.
+        target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_0(target, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsElement");
+        return target;
+    }
+    
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        // The namespace push must be paired with the popNamespaces call at the end of this method.
+        ctx.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.JiBX_jibx_GetAPRecordsManagerFactory");
+        com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)obj;
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).startTagNamespaces(3, "getAPRecordsElement", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
+        // The element was opened with namespace index 3 as the default and xsi declared from index
+        // 2.
+        JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_marshal_1_0(target, (org.jibx.runtime.impl.MarshallingContext)ctx);
+        ((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(3, "getAPRecordsElement");
+        ctx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String param0) {
+        // Returns true only for the exact request class name.
+        if (!param0.equals("com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj")) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package com.talmenex.jde.webservice.serviceRequester.GetNextNumberManager.getNextNumber;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Holds the message list. The list is null until set, not empty.
+ */
+public class E1MessageList implements Serializable{
+	private static final long serialVersionUID = 1L;
+	
+	private ArrayList<E1Message> e1Message;
+
+	public ArrayList<E1Message> getE1Message() {
+		return e1Message;
+	}
+
+	public void setE1Message(ArrayList<E1Message> e1Message) {
+		this.e1Message = e1Message;
+	}
+	
+	
+}

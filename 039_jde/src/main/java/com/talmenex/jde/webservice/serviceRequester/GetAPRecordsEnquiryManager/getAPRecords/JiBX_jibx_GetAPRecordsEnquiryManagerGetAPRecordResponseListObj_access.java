@@ -1,0 +1,87 @@
+package com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps GetAPRecordResponseListObj to getAPRecordsResponseElement. Its body is identical to the
+ * _access2 class, so change both together.
+ */
+public class JiBX_jibx_GetAPRecordsEnquiryManagerGetAPRecordResponseListObj_access implements IUnmarshaller, IMarshaller
+{
+
+    // constructor
+    public JiBX_jibx_GetAPRecordsEnquiryManagerGetAPRecordResponseListObj_access() {
+        super();
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // Both the namespace URI and the local name must match, so a bare
+        // getAPRecordsResponseElement returns false.
+        return ctx.isAt("http://oracle.e1.bssv.JP59411/types/", "getAPRecordsResponseElement");
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // A null target makes a new instance through newinstance_1_1; otherwise the given object
+        // is filled.
+        if (obj == null) {
+            obj = com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.JiBX_jibx_GetAPRecordsEnquiryManagerMungeAdapter
+                .JiBX_jibx_GetAPRecordsEnquiryManager_newinstance_1_1(null, ctx);
+        }
+        com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseListObj value = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseListObj)obj;
+        ctx.parsePastStartTag("http://oracle.e1.bssv.JP59411/types/", "getAPRecordsResponseElement");
+        
+        // process direct structure
+        value = com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.JiBX_jibx_GetAPRecordsEnquiryManagerMungeAdapter
+            .JiBX_jibx_GetAPRecordsEnquiryManager_unmarshal_1_4(value, ctx);
+        
+        // This expects the end tag right after the content unmarshal_1_4 read. Create, read and
+        // write use the different suffixes _1_1, _1_4 and _1_6, so they cannot be matched by
+        // number.
+        ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59411/types/", "getAPRecordsResponseElement");
+        return value;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.JiBX_jibx_GetAPRecordsEnquiryManagerFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseListObj value = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseListObj)obj;
+        // Indexes come from the pushed factory table: 3 is the types URI, declared as the default
+        // namespace, and 2 is XMLSchema-instance under "xsi".
+        ctx.startTagNamespaces(3, "getAPRecordsResponseElement", new int[] { 3, 2 },
+            new String[] { "", "xsi" });
+        ctx.closeStartContent();
+        
+        // marshal as present object
+        com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.JiBX_jibx_GetAPRecordsEnquiryManagerMungeAdapter
+            .JiBX_jibx_GetAPRecordsEnquiryManager_marshal_1_6(value, ctx);
+        // The index and name must match the start tag written above.
+        ctx.endTag(3, "getAPRecordsResponseElement");
+        ictx.popNamespaces();
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseListObj")) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,82 @@
+package com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The factory names this class as the marshaller and unmarshaller for GetAPRecordResponseObj. Its
+ * body is identical to the _access class, so keep the two in step.
+ */
+public class JiBX_jibx_GetAPRecordsEnquiryManagerGetAPRecordResponseObj_access2 implements IUnmarshaller, IMarshaller
+{
+
+    // constructor
+    public JiBX_jibx_GetAPRecordsEnquiryManagerGetAPRecordResponseObj_access2() {
+        super();
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // This is true only at showGetAPRecordsFields in the types namespace.
+        return ctx.isAt("http://oracle.e1.bssv.JP59411/types/", "showGetAPRecordsFields");
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // A null target makes a new instance; a non-null one is reused and filled.
+        if (obj == null) {
+            obj = com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.JiBX_jibx_GetAPRecordsEnquiryManagerMungeAdapter
+                .JiBX_jibx_GetAPRecordsEnquiryManager_newinstance_1_6(null, ctx);
+        }
+        com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseObj value = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseObj)obj;
+        // This throws JiBXException unless the parser is at this start tag.
+        ctx.parsePastStartTag("http://oracle.e1.bssv.JP59411/types/", "showGetAPRecordsFields");
+        
+        // process direct structure
+        value = com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.JiBX_jibx_GetAPRecordsEnquiryManagerMungeAdapter
+            .JiBX_jibx_GetAPRecordsEnquiryManager_unmarshal_1_6(value, ctx);
+        
+        // The adapter must stop at this element's end tag. Its returned object becomes the result.
+        ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59411/types/", "showGetAPRecordsFields");
+        return value;
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.JiBX_jibx_GetAPRecordsEnquiryManagerFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseObj value = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseObj)obj;
+        ctx.startTagNamespaces(3, "showGetAPRecordsFields", new int[] { 3, 2 },
+            new String[] { "", "xsi" });
+        ctx.closeStartContent();
+        
+        // marshal as present object
+        com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.JiBX_jibx_GetAPRecordsEnquiryManagerMungeAdapter
+            .JiBX_jibx_GetAPRecordsEnquiryManager_marshal_1_7(value, ctx);
+        ctx.endTag(3, "showGetAPRecordsFields");
+        ictx.popNamespaces();
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String mapping) {
+        // Only the exact class name matches. A null mapping throws NullPointerException.
+        if (!mapping.equals("com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseObj")) {
+            return false;
+        }
+        return true;
+    }
+}

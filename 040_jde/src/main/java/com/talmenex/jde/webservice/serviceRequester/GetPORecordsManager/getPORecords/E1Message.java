@@ -1,0 +1,27 @@
+package com.talmenex.jde.webservice.serviceRequester.GetPORecordsManager.getPORecords;
+
+/**
+ * One message entry holding its text and prefix. Both fields may be null.
+ */
+public class E1Message {
+
+	private String message;
+	private String messagePrefix;
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+
+}

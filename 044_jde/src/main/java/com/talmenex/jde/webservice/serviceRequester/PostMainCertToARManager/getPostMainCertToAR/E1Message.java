@@ -1,0 +1,24 @@
+package com.talmenex.jde.webservice.serviceRequester.PostMainCertToARManager.getPostMainCertToAR;
+
+/**
+ * One message entry from the service reply: its text and its prefix. Either can be null.
+ */
+public class E1Message {
+	
+	private String message;
+	private String messagePrefix;
+	public String getMessage() {
+		return message;
+	}
+	public void setMessage(String message) {
+		this.message = message;
+	}
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+
+	
+}

@@ -1,0 +1,25 @@
+package com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class E1MessageList implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Null until set. The getter does not create an empty list.
+	 */
+	private ArrayList<E1Message> e1Message;
+	
+	public ArrayList<E1Message> getE1Message()
+	{
+		return e1Message;
+	}
+
+	public void setE1Message(ArrayList<E1Message> e1Message)
+	{
+		this.e1Message = e1Message;
+	}
+	
+}

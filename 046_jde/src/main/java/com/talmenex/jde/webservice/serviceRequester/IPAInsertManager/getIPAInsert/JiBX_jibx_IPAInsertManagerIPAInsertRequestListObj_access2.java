@@ -1,0 +1,59 @@
+package com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps IPAInsertRequestListObj to insertIPAElement. Read and write must agree on element name and
+ * namespace.
+ */
+public class JiBX_jibx_IPAInsertManagerIPAInsertRequestListObj_access2
+	implements IUnmarshaller, IMarshaller
+{
+
+	public JiBX_jibx_IPAInsertManagerIPAInsertRequestListObj_access2() {
+	}
+
+	public final boolean isExtension(String s) {
+		return s.equals("com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert.IPAInsertRequestListObj");
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		return ctx.isAt("http://oracle.e1.bssv.JP59011I/types/", "insertIPAElement");
+	}
+
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+		UnmarshallingContext uctx = (UnmarshallingContext) ctx;
+		// With no object supplied, a fresh instance is built. Otherwise the given one is filled.
+		if (obj == null)
+		{
+			obj = JiBX_jibx_IPAInsertManagerMungeAdapter.JiBX_jibx_IPAInsertManager_newinstance_1_0(null, uctx);
+		}
+		IPAInsertRequestListObj target = (IPAInsertRequestListObj) obj;
+		// Throws if the current element is not insertIPAElement.
+		uctx.parsePastStartTag("http://oracle.e1.bssv.JP59011I/types/", "insertIPAElement");
+		IPAInsertRequestListObj result = JiBX_jibx_IPAInsertManagerMungeAdapter.JiBX_jibx_IPAInsertManager_unmarshal_1_2(target, uctx);
+		uctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59011I/types/", "insertIPAElement");
+		return result;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		ctx.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert.JiBX_jibx_IPAInsertManagerFactory");
+		IPAInsertRequestListObj source = (IPAInsertRequestListObj) obj;
+		MarshallingContext mctx = (MarshallingContext) ctx;
+		// Declares index 3 as the default namespace and index 2 under the xsi prefix. The closing
+		// tag reuses index 3.
+		mctx.startTagNamespaces(3, "insertIPAElement", new int[]{3, 2}, new String[]{
+			"", "xsi"
+		}).closeStartContent();
+		JiBX_jibx_IPAInsertManagerMungeAdapter.JiBX_jibx_IPAInsertManager_marshal_1_3(source, mctx);
+		mctx.endTag(3, "insertIPAElement");
+		// Balances the push at the start of marshal, and only runs once the end tag is written.
+		ctx.popNamespaces();
+	}
+}

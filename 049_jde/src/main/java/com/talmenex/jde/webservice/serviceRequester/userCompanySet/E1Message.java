@@ -1,0 +1,21 @@
+package com.talmenex.jde.webservice.serviceRequester.userCompanySet;
+
+/**
+ * Holds one message text and its prefix, neither validated nor defaulted.
+ */
+public class E1Message {
+	private String message;
+	private String messagePrefix;
+	public String getMessage() {
+		return message;
+	}
+	public void setMessage(String message) {
+		this.message = message;
+	}
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+}

@@ -1,0 +1,27 @@
+package com.talmenex.jde.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge;
+
+/**
+ * One message in a service response, with its prefix kept apart from the text.
+ */
+public class E1Message {
+
+	private String message;
+	private String messagePrefix;
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.talmenex.jde.webservice.serviceRequester.userAccessRights;
+
+/**
+ * Holds one message and its prefix. Both fields stay null until set.
+ */
+public class E1Message {
+	private String message;
+	private String messagePrefix;
+	/**
+	 * @return the message
+	 */
+	public String getMessage() {
+		return message;
+	}
+	/**
+	 * @param message the message to set
+	 */
+	public void setMessage(String message) {
+		this.message = message;
+	}
+	/**
+	 * @return the messagePrefix
+	 */
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+	/**
+	 * @param messagePrefix the messagePrefix to set
+	 */
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+	
+	
+}

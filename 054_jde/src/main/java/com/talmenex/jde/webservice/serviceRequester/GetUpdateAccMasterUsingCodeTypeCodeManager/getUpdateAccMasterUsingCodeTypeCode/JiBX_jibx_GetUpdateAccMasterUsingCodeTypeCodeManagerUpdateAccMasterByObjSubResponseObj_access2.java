@@ -1,0 +1,70 @@
+package com.talmenex.jde.webservice.serviceRequester.GetUpdateAccMasterUsingCodeTypeCodeManager.getUpdateAccMasterUsingCodeTypeCode;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManagerUpdateAccMasterByObjSubResponseObj_access2
+    implements IUnmarshaller,
+               IMarshaller {
+    
+    /**
+     * True only at the response element in the types namespace. The element and content handling
+     * match the access1 class.
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://oracle.e1.bssv.JP590025/types/", 
+                        "getUpdateAccMasterUsingCodeTypeCodeResponseElement");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // A null target creates a new response object. A non-null obj must be an
+        // UpdateAccMasterByObjSubResponseObj.
+        if (obj == null) {
+            obj = JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManagerMungeAdapter.
+                JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManager_newinstance_1_1(null,
+                                                                                     ctx);
+        }
+        UpdateAccMasterByObjSubResponseObj inst = (UpdateAccMasterByObjSubResponseObj)obj;
+        ctx.parsePastStartTag("http://oracle.e1.bssv.JP590025/types/", 
+                              "getUpdateAccMasterUsingCodeTypeCodeResponseElement");
+        // Callers must use the returned instance, which may not be the one passed in.
+        UpdateAccMasterByObjSubResponseObj newinst = JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManagerMungeAdapter.
+            JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManager_unmarshal_1_3(inst,
+                                                                               ctx);
+        ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590025/types/", 
+                                   "getUpdateAccMasterUsingCodeTypeCodeResponseElement");
+        return newinst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        // The push and pop bracket the whole element, so the namespace indexes in the start and
+        // end tags resolve against this factory.
+        ictx.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.GetUpdateAccMasterUsingCodeTypeCodeManager.getUpdateAccMasterUsingCodeTypeCode.JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManagerFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        UpdateAccMasterByObjSubResponseObj inst = (UpdateAccMasterByObjSubResponseObj)obj;
+        ctx.startTagNamespaces(3,
+                               "getUpdateAccMasterUsingCodeTypeCodeResponseElement",
+                               new int[] { 3, 2 }, new String[] { "", "xsi" }).
+            closeStartContent();
+        JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManagerMungeAdapter.
+            JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManager_marshal_1_4(inst,
+                                                                             ctx);
+        ctx.endTag(3, "getUpdateAccMasterUsingCodeTypeCodeResponseElement");
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String mapping) {
+        // Only the exact mapping name matches. It must stay equal to
+        // UpdateAccMasterByObjSubResponseObj.JiBX_getName().
+        if (!mapping.equals("com.talmenex.jde.webservice.serviceRequester.GetUpdateAccMasterUsingCodeTypeCodeManager.getUpdateAccMasterUsingCodeTypeCode.UpdateAccMasterByObjSubResponseObj")) return false;
+        return true;
+    }
+}

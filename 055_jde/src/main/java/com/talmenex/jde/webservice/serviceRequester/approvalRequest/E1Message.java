@@ -1,0 +1,26 @@
+package com.talmenex.jde.webservice.serviceRequester.approvalRequest;
+
+/**
+ * Plain holder for one message text and its prefix. Neither value is validated.
+ */
+public class E1Message {
+	private String message;
+	private String messagePrefix;
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.talmenex.jde.webservice.serviceRequester.approvalRequest;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Serializable wrapper around a list of E1Message. The list stays null until set.
+ */
+public class E1MessageList implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private ArrayList<E1Message> e1Message;
+
+	public ArrayList<E1Message> getE1Message() {
+		return e1Message;
+	}
+
+	public void setE1Message(ArrayList<E1Message> message) {
+		this.e1Message = message;
+	}
+
+}

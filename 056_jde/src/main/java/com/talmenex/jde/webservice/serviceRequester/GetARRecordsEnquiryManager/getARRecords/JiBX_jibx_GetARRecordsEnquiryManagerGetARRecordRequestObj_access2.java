@@ -1,0 +1,58 @@
+package com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps GetARRecordRequestObj to the element getARRecordsElement in the JP59B11 types namespace.
+ * The element's content is read and written by the munge adapter.
+ */
+public class JiBX_jibx_GetARRecordsEnquiryManagerGetARRecordRequestObj_access2 implements IUnmarshaller, IMarshaller
+{
+	public JiBX_jibx_GetARRecordsEnquiryManagerGetARRecordRequestObj_access2() {
+		super();
+	}
+	
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		String cns;
+		cns = "http://oracle.e1.bssv.JP59B11/types/";
+		return ctx.isAt(cns, "getARRecordsElement");
+	}
+	
+	public final Object unmarshal(Object old, IUnmarshallingContext ctx) throws JiBXException {
+		// A caller may pass an existing object to be filled. Only a null one gets a new instance.
+		if (old == null) {
+			old = JiBX_jibx_GetARRecordsEnquiryManagerMungeAdapter.JiBX_jibx_GetARRecordsEnquiryManager_newinstance_1_0(old, (UnmarshallingContext)ctx);
+		}
+		com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordRequestObj obj, objt;
+		objt = (com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordRequestObj)old;
+		((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59B11/types/", "getARRecordsElement");
+		objt = obj = JiBX_jibx_GetARRecordsEnquiryManagerMungeAdapter.JiBX_jibx_GetARRecordsEnquiryManager_unmarshal_1_0(objt, (UnmarshallingContext)ctx);
+		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59B11/types/", "getARRecordsElement");
+		return objt;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		// Pushed before the start tag so indexes 3 and 2 resolve in this binding's namespace
+		// table. It is popped after the end tag to restore the caller's table.
+		ctx.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.JiBX_jibx_GetARRecordsEnquiryManagerFactory");
+		com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordRequestObj objt;
+		objt = (com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordRequestObj)obj;
+		((MarshallingContext)ctx).startTagNamespaces(3, "getARRecordsElement", new int[] {3,2}, new String[] {"","xsi"}).closeStartContent();
+		JiBX_jibx_GetARRecordsEnquiryManagerMungeAdapter.JiBX_jibx_GetARRecordsEnquiryManager_marshal_1_0(objt, (MarshallingContext)ctx);
+		((MarshallingContext)ctx).endTag(3, "getARRecordsElement");
+		ctx.popNamespaces();
+	}
+	
+	public final boolean isExtension(String mapperName) {
+		boolean done = true;
+		// Only an exact name match counts. A null name throws NullPointerException.
+		if (!mapperName.equals("com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordRequestObj")) done=false;
+		return done;
+	}
+}

@@ -1,0 +1,22 @@
+package com.talmenex.jde.webservice.serviceRequester.CheckAwardValidationManager.getCheckAwardValidationManager;
+
+/**
+ * One message with its prefix. Both fields stay null unless a setter or the binding fills them.
+ */
+public class E1Message {
+	private String message;
+	private String messagePrefix;
+	public String getMessage() {
+		return message;
+	}
+	public void setMessage(String message) {
+		this.message = message;
+	}
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+	
+}

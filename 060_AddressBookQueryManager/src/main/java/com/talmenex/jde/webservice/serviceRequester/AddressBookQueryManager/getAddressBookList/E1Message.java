@@ -1,0 +1,21 @@
+package com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList;
+
+public class E1Message {
+	private String message;
+	private String messagePrefix;
+	
+	public String getMessage() {
+		return message;
+	}
+	public void setMessage(String message) {
+		this.message = message;
+	}
+	public String getMessagePrefix() {
+		return messagePrefix;
+	}
+	public void setMessagePrefix(String messagePrefix) {
+		this.messagePrefix = messagePrefix;
+	}
+	
+	
+}

@@ -1,0 +1,48 @@
+package com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList;
+
+/**
+ * Binding factory implementation class. This extends the abstract base binding
+ * factory to create an implementation that can support the specific mappings
+ * defined for this binding.
+ */
+public class JiBX_jibx_AddressBookQueryManagerFactory extends
+		org.jibx.runtime.impl.BindingFactoryBase implements
+		org.jibx.runtime.IBindingFactory {
+	
+	private static org.jibx.runtime.IBindingFactory m_inst;
+	
+	private JiBX_jibx_AddressBookQueryManagerFactory() {
+		super("jibx_AddressBookQueryManager", 0, 0, getClassList(),
+				"com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusRequestObj|.......GetAddressBookWithSCStatusResponseListObj|.......GetAddressBookWithSCStatusResponseObj|......getAddress.GetGeneralAddressRequestObj|.......GetGeneralAddressResponseListObj|.......GetGeneralAddressResponseObj|.......GetContactPersonResponseObj|.......GetAddressResponseObj|.......GetPhoneNumberResponseObj|......getAddressBookList.GetVendorNameListRequestListObj|.......GetVendorNameListRequestObj|.......GetVendorNameListResponseListObj|.......GetVendorNameListResponseObj",
+				"|||com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.JiBX_jibx_AddressBookQueryManagerGetGeneralAddressRequestObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseListObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetContactPersonResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetAddressResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetPhoneNumberResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestListObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseListObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseObj_access2",
+				"|||com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.JiBX_jibx_AddressBookQueryManagerGetGeneralAddressRequestObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseListObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetContactPersonResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetAddressResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetPhoneNumberResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestListObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseListObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseObj_access2",
+				new String[] { "", "http://www.w3.org/XML/1998/namespace",
+						"http://www.w3.org/2001/XMLSchema-instance",
+						"http://oracle.e1.bssv.JP590101/types/" }, new String[] {
+						"", "xml", "", null },
+				"|||getAddressElement|getAddressResponseElement|fieldsList|contactPerson|address|phoneNumber|getAddressBookListElement|selectFields|getAddressBookListResponseElement|fields",
+				"", null, "", "", "", "", "", new String[0]);
+	}
+	
+	public int getCompilerVersion() {
+		return 196608;
+	}
+	
+	public String getCompilerDistribution() {
+		return "jibx_1_2_5-SNAPSHOT";
+	}
+	
+	public int getTypeIndex(String uri) {
+		return -1;
+	}
+	
+	public static org.jibx.runtime.IBindingFactory getInstance() {
+		if (m_inst == null)
+			m_inst = new JiBX_jibx_AddressBookQueryManagerFactory();
+		return m_inst;
+	}
+	
+	private static String getClassList() {
+		return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetAddressResponseObj|.......GetContactPersonResponseObj|.......GetGeneralAddressRequestObj|.......GetGeneralAddressResponseListObj|.......GetGeneralAddressResponseObj|.......GetPhoneNumberResponseObj|......getAddressBookList.GetVendorNameListRequestListObj|.......GetVendorNameListRequestObj|.......GetVendorNameListResponseListObj|.......GetVendorNameListResponseObj|.......JiBX_jibx_AddressBookQueryManagerFactory|......getAddressBookWithSCStatus.GetAddressBookWithSCStatusRequestObj|.......GetAddressBookWithSCStatusResponseListObj|.......GetAddressBookWithSCStatusResponseObj|.......JiBX_jibx_AddressBookQueryManagerGetAddressResponseObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetAddressResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetContactPersonResponseObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetContactPersonResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressRequestObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressRequestObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseListObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseListObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetPhoneNumberResponseObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetPhoneNumberResponseObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestListObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestListObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseListObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseListObj_access2|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseObj_access1|.......JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseObj_access2|.......JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusFactory|.......JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusGetAddressBookWithSCStatusRequestObj_access1|.......JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusGetAddressBookWithSCStatusRequestObj_access2|.......JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusGetAddressBookWithSCStatusResponseListObj_access1|.......JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusGetAddressBookWithSCStatusResponseListObj_access2|.......JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusGetAddressBookWithSCStatusResponseObj_access1|.......JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusGetAddressBookWithSCStatusResponseObj_access2|.......JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter";
+	}
+}

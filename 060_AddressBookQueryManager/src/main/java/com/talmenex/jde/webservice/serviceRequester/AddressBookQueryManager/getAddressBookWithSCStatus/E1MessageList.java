@@ -1,0 +1,21 @@
+package com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class E1MessageList implements Serializable {
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Null until setE1Message is called; the setter keeps the caller's list reference rather than
+	 * a copy.
+	 */
+	private ArrayList<E1Message> e1Message;
+
+	public ArrayList<E1Message> getE1Message() {
+		return e1Message;
+	}
+
+	public void setE1Message(ArrayList<E1Message> message) {
+		this.e1Message = message;
+	}
+}

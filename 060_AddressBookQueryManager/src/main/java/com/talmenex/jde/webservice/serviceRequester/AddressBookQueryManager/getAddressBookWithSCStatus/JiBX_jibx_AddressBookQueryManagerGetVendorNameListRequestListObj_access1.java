@@ -1,0 +1,91 @@
+package com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus;
+
+import com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestListObj;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestListObj_access1 implements
+		IUnmarshaller, IMarshaller {
+
+	/**
+	 * Returns true only for the exact fully qualified name of GetVendorNameListRequestListObj. A
+	 * null mapName throws NullPointerException.
+	 */
+	public final boolean isExtension(String mapName) {
+		boolean matches = false;
+		if (mapName.equals("com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestListObj")) {
+			matches = true;
+		}
+		return matches;
+	}
+
+	public final void marshal(Object source, IMarshallingContext context)
+			throws JiBXException {
+		MarshallingContext ctx = (MarshallingContext) context;
+		// The namespace set pushed here is popped at the end of marshal, so keep the two paired.
+		ctx
+				.pushNamespaces("com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
+		GetVendorNameListRequestListObj target = (GetVendorNameListRequestListObj) source;
+		// There is no nil branch, so the element is always written with content. Index 3 becomes
+		// the default namespace and index 2 is bound to xsi.
+		ctx
+				.startTagNamespaces(
+						3,
+						"getAddressBookListElement",
+						new int[] { 3, 2 },
+						new String[] { "", "xsi" })
+				.closeStartContent();
+		JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter
+				.JiBX_jibx_AddressBookQueryManager_marshal_1_24(target,
+						ctx);
+		ctx.endTag(3, "getAddressBookListElement");
+		context.popNamespaces();
+	}
+
+	public final Object unmarshal(Object existing, IUnmarshallingContext context)
+			throws JiBXException {
+		UnmarshallingContext ctx = (UnmarshallingContext) context;
+		GetVendorNameListRequestListObj result = null;
+		// An existing instance is filled in place; a new one is created only when none is given.
+		if (existing == null) {
+			existing = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter
+					.JiBX_jibx_AddressBookQueryManager_newinstance_1_21(null,
+							ctx);
+		}
+		result = (GetVendorNameListRequestListObj) existing;
+		// Consumes the start tag, so the reader must already be positioned at
+		// getAddressBookListElement.
+		ctx
+				.parsePastStartTag("http://oracle.e1.bssv.JP590101/types/",
+						"getAddressBookListElement");
+		result = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter
+				.JiBX_jibx_AddressBookQueryManager_unmarshal_1_23(result,
+						ctx);
+		// Consumes the matching end tag and leaves the reader at the next sibling.
+		ctx
+				.parsePastCurrentEndTag(
+						"http://oracle.e1.bssv.JP590101/types/",
+						"getAddressBookListElement");
+		return result;
+
+	}
+
+	/**
+	 * Checks only the current start tag and consumes nothing.
+	 */
+	public final boolean isPresent(IUnmarshallingContext context) throws JiBXException {
+		if (context.isAt("http://oracle.e1.bssv.JP590101/types/",
+				"getAddressBookListElement")) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+}
