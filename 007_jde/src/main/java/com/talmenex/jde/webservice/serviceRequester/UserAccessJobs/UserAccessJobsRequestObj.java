@@ -56,6 +56,9 @@ public class UserAccessJobsRequestObj implements Serializable, IUnmarshallable, 
 	public String JiBX_getName(){
 		return "com.talmenex.jde.webservice.serviceRequester.UserAccessJobs.UserAccessJobsRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.UserAccessJobs.UserAccessJobsRequestObj";
+	}
 	public String JiBX_access_load_username_1_0(){
 		return username ;
 	}

@@ -39,6 +39,10 @@ public class UserAccessJobsResponseObj implements IUnmarshallable, IMarshallable
 		return "com.talmenex.jde.webservice.serviceRequester.UserAccessJobs.UserAccessJobsResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.UserAccessJobs.UserAccessJobsResponseObj";
+	}
+
 	// Accessor called by the JiBX binding when marshalling
 	public Boolean JiBX_access_load_canAccessJob_1_0() {
 		return canAccessJob;

@@ -45,6 +45,10 @@ public class UserCompanySetRequest implements Serializable, IUnmarshallable, IMa
 		return "com.talmenex.jde.webservice.serviceRequester.userCompanySet.UserCompanySetRequest";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.userCompanySet.UserCompanySetRequest";
+	}
+
 	/**
 	 * Load access method.
 	 *

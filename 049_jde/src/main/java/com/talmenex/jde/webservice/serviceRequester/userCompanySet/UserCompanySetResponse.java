@@ -48,6 +48,10 @@ public class UserCompanySetResponse implements Serializable, IUnmarshallable, IM
       return "com.talmenex.jde.webservice.serviceRequester.userCompanySet.UserCompanySetResponse";
    }
 
+   public java.lang.String JiBX_className() {
+      return "com.talmenex.jde.webservice.serviceRequester.userCompanySet.UserCompanySetResponse";
+   }
+
    public void marshal(IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
       ctx.getMarshaller("com.talmenex.jde.webservice.serviceRequester.userCompanySet.UserCompanySetResponse").marshal(this, ctx);
    }

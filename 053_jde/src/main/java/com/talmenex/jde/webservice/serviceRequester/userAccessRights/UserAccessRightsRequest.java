@@ -71,6 +71,10 @@ public class UserAccessRightsRequest implements Serializable, IUnmarshallable,
     return "com.talmenex.jde.webservice.serviceRequester.userAccessRights.UserAccessRightsRequest";
   }
 
+  public String JiBX_className() {
+    return "com.talmenex.jde.webservice.serviceRequester.userAccessRights.UserAccessRightsRequest";
+  }
+
   public String JiBX_access_load_username_1_0() {
     return this.username;
   }

@@ -55,6 +55,10 @@ public class UserAccessRightsResponse implements Serializable, IUnmarshallable,
     return "com.talmenex.jde.webservice.serviceRequester.userAccessRights.UserAccessRightsResponse";
   }
 
+  public String JiBX_className() {
+    return "com.talmenex.jde.webservice.serviceRequester.userAccessRights.UserAccessRightsResponse";
+  }
+
   /**
    * Returns the same field as getAccessRight.
    */

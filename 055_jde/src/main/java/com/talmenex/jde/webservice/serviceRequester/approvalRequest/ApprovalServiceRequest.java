@@ -212,6 +212,10 @@ public class ApprovalServiceRequest implements Serializable,IUnmarshallable,IMar
 	   return "com.talmenex.jde.webservice.serviceRequester.approvalRequest.ApprovalServiceRequest";
 	}
 
+	public String JiBX_className() {
+	   return "com.talmenex.jde.webservice.serviceRequester.approvalRequest.ApprovalServiceRequest";
+	}
+
 	/**
 	 * Load methods return the field itself. The Date in particular is handed out without copying.
 	 */

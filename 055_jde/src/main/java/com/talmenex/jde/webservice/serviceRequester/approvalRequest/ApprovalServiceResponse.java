@@ -81,6 +81,9 @@ public class ApprovalServiceResponse implements Serializable,IUnmarshallable,IMa
 	public String JiBX_getName() {
 	   return "com.talmenex.jde.webservice.serviceRequester.approvalRequest.ApprovalServiceResponse";
 	}
+	public String JiBX_className() {
+	   return "com.talmenex.jde.webservice.serviceRequester.approvalRequest.ApprovalServiceResponse";
+	}
 	public void marshal(IMarshallingContext context) throws JiBXException {
 	   context.getMarshaller("com.talmenex.jde.webservice.serviceRequester.approvalRequest.ApprovalServiceResponse").marshal(this, context);
 	}

@@ -91,6 +91,10 @@ public class GetAAIAccountRequestObj implements Serializable, IUnmarshallable, I
         return "com.talmenex.jde.webservice.serviceRequester.GetAAIAccountManager.getAAIAccount.GetAAIAccountRequestObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetAAIAccountManager.getAAIAccount.GetAAIAccountRequestObj";
+    }
+
     public String JiBX_access_load_jobNumber_1_0 () {
         return jobNumber;
     }

@@ -113,6 +113,10 @@ public class GetAAIAccountResponseObj implements Serializable, IUnmarshallable, 
         return "com.talmenex.jde.webservice.serviceRequester.GetAAIAccountManager.getAAIAccount.GetAAIAccountResponseObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetAAIAccountManager.getAAIAccount.GetAAIAccountResponseObj";
+    }
+
 
     public String JiBX_access_load_objectAccount_1_0 () {
         return objectAccount;

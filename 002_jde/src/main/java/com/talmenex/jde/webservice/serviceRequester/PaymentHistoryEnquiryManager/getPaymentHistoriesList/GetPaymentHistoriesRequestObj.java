@@ -100,6 +100,9 @@ public class GetPaymentHistoriesRequestObj implements Serializable,IUnmarshallab
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.PaymentHistoryEnquiryManager.getPaymentHistoriesList.GetPaymentHistoriesRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.PaymentHistoryEnquiryManager.getPaymentHistoriesList.GetPaymentHistoriesRequestObj";
+	}
 	public Integer JiBX_access_load_documentNumber_1_0() { return documentNumber; }
 	public String JiBX_access_load_company_1_0() { return company; }
 	public Integer JiBX_access_load_supplierNumber_1_0() { return supplierNumber; }

@@ -90,6 +90,10 @@ public class DeleteAttachmentLinkRequestObj implements Serializable, IUnmarshall
       return "com.talmenex.jde.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.DeleteAttachmentLinkRequestObj";
    }
 
+   public String JiBX_className() {
+      return "com.talmenex.jde.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.DeleteAttachmentLinkRequestObj";
+   }
+
    public String JiBX_access_load_objectName_1_0() {
       return objectName;
    }

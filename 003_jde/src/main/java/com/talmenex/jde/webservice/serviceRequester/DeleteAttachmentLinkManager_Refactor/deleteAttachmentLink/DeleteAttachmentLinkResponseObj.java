@@ -90,6 +90,10 @@ public class DeleteAttachmentLinkResponseObj implements IUnmarshallable, IMarsha
       return "com.talmenex.jde.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.DeleteAttachmentLinkResponseObj";
    }
 
+   public String JiBX_className() {
+      return "com.talmenex.jde.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.DeleteAttachmentLinkResponseObj";
+   }
+
    public Double JiBX_access_load_rowNumber_1_0() {
       return rowNumber;
    }

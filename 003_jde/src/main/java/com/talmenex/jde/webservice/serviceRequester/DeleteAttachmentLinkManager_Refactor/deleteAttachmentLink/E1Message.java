@@ -63,6 +63,10 @@ public class E1Message implements IUnmarshallable, IMarshallable {
       return "com.talmenex.jde.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.E1Message";
    }
 
+   public String JiBX_className() {
+      return "com.talmenex.jde.webservice.serviceRequester.DeleteAttachmentLinkManager_Refactor.deleteAttachmentLink.E1Message";
+   }
+
    public String JiBX_access_load_message_1_0() {
       return message;
    }

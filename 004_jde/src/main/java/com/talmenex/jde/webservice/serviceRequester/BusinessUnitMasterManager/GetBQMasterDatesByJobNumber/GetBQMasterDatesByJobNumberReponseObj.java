@@ -120,6 +120,9 @@ public class GetBQMasterDatesByJobNumberReponseObj implements  Serializable, IUn
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetBQMasterDatesByJobNumber.GetBQMasterDatesByJobNumberReponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetBQMasterDatesByJobNumber.GetBQMasterDatesByJobNumberReponseObj";
+	}
 	public Date JiBX_access_load_anticipatedCompletionDate_1_0() {
 		return anticipatedCompletionDate;
 	}

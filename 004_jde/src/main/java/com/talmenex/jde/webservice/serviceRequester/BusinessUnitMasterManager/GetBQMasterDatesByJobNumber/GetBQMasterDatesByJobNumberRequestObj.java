@@ -41,6 +41,9 @@ public class GetBQMasterDatesByJobNumberRequestObj implements  Serializable, IUn
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetBQMasterDatesByJobNumber.GetBQMasterDatesByJobNumberRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetBQMasterDatesByJobNumber.GetBQMasterDatesByJobNumberRequestObj";
+	}
 	public String JiBX_access_load_jobNumber_1_0() {
 		return jobNumber;
 	}

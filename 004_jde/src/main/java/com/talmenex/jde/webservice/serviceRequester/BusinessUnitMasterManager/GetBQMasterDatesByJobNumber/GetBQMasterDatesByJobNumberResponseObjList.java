@@ -78,6 +78,10 @@ public class GetBQMasterDatesByJobNumberResponseObjList implements Serializable,
 		return "com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetBQMasterDatesByJobNumber.GetBQMasterDatesByJobNumberResponseObjList";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetBQMasterDatesByJobNumber.GetBQMasterDatesByJobNumberResponseObjList";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext context) throws JiBXException {
 		context.getMarshaller("com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetBQMasterDatesByJobNumber.GetBQMasterDatesByJobNumberResponseObjList").marshal(this, context);

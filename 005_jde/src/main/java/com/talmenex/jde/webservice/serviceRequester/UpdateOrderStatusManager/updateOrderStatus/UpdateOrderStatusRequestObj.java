@@ -272,6 +272,10 @@ public class UpdateOrderStatusRequestObj implements Serializable, IUnmarshallabl
         // Must stay identical to the class name used in the unmarshal and marshal lookups.
         return "com.talmenex.jde.webservice.serviceRequester.UpdateOrderStatusManager.updateOrderStatus.UpdateOrderStatusRequestObj";
     }
+
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.UpdateOrderStatusManager.updateOrderStatus.UpdateOrderStatusRequestObj";
+    }
     
     /**
      * Value access method.

@@ -179,6 +179,10 @@ public class UpdateOrderStatusResponseObj implements Serializable, IUnmarshallab
         // Must stay identical to the names used in the unmarshal and marshal lookups.
         return "com.talmenex.jde.webservice.serviceRequester.UpdateOrderStatusManager.updateOrderStatus.UpdateOrderStatusResponseObj";
     }
+
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.UpdateOrderStatusManager.updateOrderStatus.UpdateOrderStatusResponseObj";
+    }
     
     /**
      * Value access method.

@@ -64,6 +64,10 @@ public class SupplierMasterRequestObj implements Serializable, IUnmarshallable, 
         return "com.talmenex.jde.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterRequestObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterRequestObj";
+    }
+
 
     public Integer JiBX_access_load_addressNumber_1_0() {
         return addressNumber;

@@ -114,6 +114,10 @@ public class SupplierMasterResponseObj implements Serializable, IUnmarshallable,
         return "com.talmenex.jde.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObj";
+    }
+
 
     public Integer JiBX_access_load_addressNumber_1_0() {
         return addressNumber;

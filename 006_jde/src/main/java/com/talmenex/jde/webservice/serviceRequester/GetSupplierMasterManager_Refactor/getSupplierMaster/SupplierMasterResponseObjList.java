@@ -84,6 +84,11 @@ public class SupplierMasterResponseObjList implements Serializable,IUnmarshallab
     return "com.talmenex.jde.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObjList";
   }
 
+  public String JiBX_className()
+  {
+    return "com.talmenex.jde.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObjList";
+  }
+
   public void marshal(IMarshallingContext ctx) throws JiBXException
   {
     ctx.getMarshaller("com.talmenex.jde.webservice.serviceRequester.GetSupplierMasterManager_Refactor.getSupplierMaster.SupplierMasterResponseObjList").marshal(this, ctx);

@@ -62,6 +62,10 @@ public class GetInsurancePercentageByJobRequestObj implements Serializable,IUnma
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetInsurancePercentageByJobManager.getInsurancePercentageByJob.GetInsurancePercentageByJobRequestObj";
 	}
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetInsurancePercentageByJobManager.getInsurancePercentageByJob.GetInsurancePercentageByJobRequestObj";
+	}
 	
 	public Date JiBX_access_load_userReservedDate_1_0() {
 		return this.userReservedDate;

@@ -97,6 +97,10 @@ public class GetInsurancePercentageByJobResponseObj implements Serializable,IUnm
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetInsurancePercentageByJobManager.getInsurancePercentageByJob.GetInsurancePercentageByJobResponseObj";
 	}
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetInsurancePercentageByJobManager.getInsurancePercentageByJob.GetInsurancePercentageByJobResponseObj";
+	}
 	
 	public Double JiBX_access_load_limitonPayPeriodPercent2_1_0() {
 		return this.limitonPayPeriodPercent2;

@@ -95,6 +95,9 @@ public class CallBatchR04110ZARequestObj implements Serializable, IUnmarshallabl
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA.CallBatchR04110ZARequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA.CallBatchR04110ZARequestObj";
+	}
 	public String JiBX_access_load_eDIBatchNumber_1_0() {
 		
 		return this.eDIBatchNumber;

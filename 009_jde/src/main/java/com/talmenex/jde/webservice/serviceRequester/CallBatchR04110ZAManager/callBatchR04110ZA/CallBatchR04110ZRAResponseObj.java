@@ -59,6 +59,9 @@ public class CallBatchR04110ZRAResponseObj implements Serializable,IUnmarshallab
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA.CallBatchR04110ZRAResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA.CallBatchR04110ZRAResponseObj";
+	}
 	@Override
 	public void marshal(IMarshallingContext arg1) throws JiBXException {
 		IMarshaller ju = arg1.getMarshaller("com.talmenex.jde.webservice.serviceRequester.CallBatchR04110ZAManager.callBatchR04110ZA.CallBatchR04110ZRAResponseObj");

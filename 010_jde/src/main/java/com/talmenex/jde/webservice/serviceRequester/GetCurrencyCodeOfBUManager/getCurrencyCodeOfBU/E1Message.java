@@ -45,6 +45,9 @@ public class E1Message implements IUnmarshallable, IMarshallable {
 	public java.lang.String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message";
 	}
+	public java.lang.String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.E1Message";
+	}
 	public java.lang.String JiBX_access_load_message_1_0() {
 		return message;
 	}

@@ -39,6 +39,9 @@ public class GetCurrencyCodeRequestObj implements Serializable,IUnmarshallable,I
 	public java.lang.String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeRequestObj";
 	}
+	public java.lang.String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeRequestObj";
+	}
 	public java.lang.String JiBX_access_load_jobNumber_1_0() {
 		return jobNumber;
 	}

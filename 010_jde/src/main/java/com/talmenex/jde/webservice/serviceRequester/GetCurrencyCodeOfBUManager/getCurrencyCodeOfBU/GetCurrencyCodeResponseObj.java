@@ -44,6 +44,9 @@ public class GetCurrencyCodeResponseObj implements Serializable ,IUnmarshallable
 	public java.lang.String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeResponseObj";
 	}
+	public java.lang.String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeResponseObj";
+	}
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.talmenex.jde.webservice.serviceRequester.GetCurrencyCodeOfBUManager.getCurrencyCodeOfBU.GetCurrencyCodeResponseObj").marshal(this, arg0);
 		

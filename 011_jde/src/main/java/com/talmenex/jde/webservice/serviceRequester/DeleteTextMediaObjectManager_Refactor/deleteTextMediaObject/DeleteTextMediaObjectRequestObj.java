@@ -93,6 +93,10 @@ public class DeleteTextMediaObjectRequestObj implements Serializable, IUnmarshal
 		return "com.talmenex.jde.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.DeleteTextMediaObjectRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.DeleteTextMediaObjectRequestObj";
+	}
+
 	public String JiBX_access_load_objectName_1_0() {
 		return objectName;
 		

@@ -97,6 +97,10 @@ public class DeleteTextMediaObjectResponseObj implements Serializable, IUnmarsha
 		return "com.talmenex.jde.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.DeleteTextMediaObjectResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.DeleteTextMediaObjectResponseObj";
+	}
+
 	public Double JiBX_access_load_rowNumber_1_0() {
 		return rowNumber;
 	}

@@ -67,6 +67,10 @@ public class E1Message implements IUnmarshallable, IMarshallable {
 		return "com.talmenex.jde.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.E1Message";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.DeleteTextMediaObjectManager_Refactor.deleteTextMediaObject.E1Message";
+	}
+
 	public String JiBX_access_load_message_1_0() {
 		return message;
 	}

@@ -70,6 +70,10 @@ public class InsertRepackagingBudgetRequestListObj implements Serializable, IUnm
 		return "com.talmenex.jde.webservice.serviceRequester.InsertRepackagingBudgetManager.getInsertRepackagingBudget.InsertRepackagingBudgetRequestListObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertRepackagingBudgetManager.getInsertRepackagingBudget.InsertRepackagingBudgetRequestListObj";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 
 		ctx.getMarshaller(

@@ -81,6 +81,10 @@ public class InsertRepackagingBudgetResponseObj implements Serializable, IUnmars
 		return "com.talmenex.jde.webservice.serviceRequester.InsertRepackagingBudgetManager.getInsertRepackagingBudget.InsertRepackagingBudgetResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertRepackagingBudgetManager.getInsertRepackagingBudget.InsertRepackagingBudgetResponseObj";
+	}
+
 	public long JiBX_access_load_numberRowsInserted_1_0() {
 		return this.numberRowsInserted;
 	}

@@ -58,6 +58,10 @@ public class InsertVoucherTransactionsRequestListObj implements Serializable, IU
 		return "com.talmenex.jde.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsRequestListObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsRequestListObj";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 		IMarshaller iUnm = ictx.getMarshaller("com.talmenex.jde.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsRequestListObj");

@@ -605,6 +605,10 @@ public class InsertVoucherTransactionsRequestObj implements Serializable, IUnmar
 		return "com.talmenex.jde.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsRequestObj";
+	}
+
 	/**
 	 * The JiBX_access_load_* methods are how the marshaller reads each field when writing XML,
 	 * again bypassing the public getters. Null fields are handed over as they are; how a null is

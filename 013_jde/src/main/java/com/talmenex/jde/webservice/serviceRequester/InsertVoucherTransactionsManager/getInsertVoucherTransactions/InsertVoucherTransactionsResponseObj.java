@@ -81,6 +81,10 @@ public class InsertVoucherTransactionsResponseObj implements Serializable, IUnma
 		return "com.talmenex.jde.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertVoucherTransactionsManager.getInsertVoucherTransactions.InsertVoucherTransactionsResponseObj";
+	}
+
 	public java.lang.Long JiBX_access_load_numberRowsInserted_1_0() {
 		return this.numberRowsInserted;
 	}

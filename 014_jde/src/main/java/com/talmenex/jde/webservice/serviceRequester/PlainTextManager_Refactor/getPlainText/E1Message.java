@@ -59,6 +59,10 @@ IMarshallable {
         return "com.talmenex.jde.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message";
+    }
+
     public String JiBX_access_load_message_1_0() {
         return this.message;
     }

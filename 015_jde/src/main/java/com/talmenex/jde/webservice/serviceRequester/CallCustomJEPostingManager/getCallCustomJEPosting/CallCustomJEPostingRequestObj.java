@@ -101,6 +101,10 @@ public class CallCustomJEPostingRequestObj implements Serializable,IUnmarshallab
 	}
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.CallCustomJEPostingManager.getCallCustomJEPosting.CallCustomJEPostingRequestObj"; }
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.CallCustomJEPostingManager.getCallCustomJEPosting.CallCustomJEPostingRequestObj";
+	}
 	
 	public String  JiBX_access_load_eDIBatchNumber_1_0(){
 	      return this.eDIBatchNumber;

@@ -105,6 +105,10 @@ public class CallCustomJEPostingResponseObj implements Serializable,IUnmarshalla
 	}
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.CallCustomJEPostingManager.getCallCustomJEPosting.CallCustomJEPostingResponseObj"; }
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.CallCustomJEPostingManager.getCallCustomJEPosting.CallCustomJEPostingResponseObj";
+	}
 	
 	public String  JiBX_access_load_documentType_1_0(){
 	      return this.documentType;

@@ -596,6 +596,10 @@ public class InsertJournalEntryTransactionsRequestObj implements Serializable, I
 		// lookup.
 		return "com.talmenex.jde.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionsRequestObj";
 	}
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionsRequestObj";
+	}
 	
 	/**
 	 * The binding code calls these load accessors by name when marshalling. Renaming a field or

@@ -57,6 +57,10 @@ public class E1Message implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.BUMasterUpdateManager.UpdateBQMasterDatesByJobNumber.E1Message";
     }
+
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.BUMasterUpdateManager.UpdateBQMasterDatesByJobNumber.E1Message";
+    }
     
     /**
      * The JiBX_access_ methods let the binding code read and write fields directly. Renaming them

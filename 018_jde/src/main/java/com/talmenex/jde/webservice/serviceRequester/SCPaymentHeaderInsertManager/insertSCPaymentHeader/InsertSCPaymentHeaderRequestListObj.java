@@ -72,6 +72,10 @@ public class InsertSCPaymentHeaderRequestListObj implements Serializable, IUnmar
     	
     }
 
+    public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.SCPaymentHeaderInsertManager.insertSCPaymentHeader.InsertSCPaymentHeaderRequestListObj";
+    }
+
 	@Override
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		arg0.getMarshaller("com.talmenex.jde.webservice.serviceRequester.SCPaymentHeaderInsertManager.insertSCPaymentHeader.InsertSCPaymentHeaderRequestListObj").marshal(this,arg0);

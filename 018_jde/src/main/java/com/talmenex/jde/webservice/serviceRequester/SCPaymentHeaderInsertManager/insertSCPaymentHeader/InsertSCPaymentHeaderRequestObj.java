@@ -350,6 +350,10 @@ public class InsertSCPaymentHeaderRequestObj implements Serializable, IUnmarshal
     	
     }
 
+    public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.SCPaymentHeaderInsertManager.insertSCPaymentHeader.InsertSCPaymentHeaderRequestObj";
+    }
+
 	/**
 	 * Load accessors feed the marshaller and return fields as they are, including null for
 	 * anything never set.

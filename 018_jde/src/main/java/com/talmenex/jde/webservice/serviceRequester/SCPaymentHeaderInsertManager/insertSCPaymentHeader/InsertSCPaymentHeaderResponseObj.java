@@ -76,6 +76,10 @@ public class InsertSCPaymentHeaderResponseObj implements Serializable, IUnmarsha
     	
     }
 
+    public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.SCPaymentHeaderInsertManager.insertSCPaymentHeader.InsertSCPaymentHeaderResponseObj";
+    }
+
 	/**
 	 * Used when marshalling this object; returns null if the count was never set.
 	 */

@@ -83,6 +83,10 @@ public class ValidateAAICompletelyRequestObj implements Serializable, IUnmarshal
 		return "com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj";
+	}
+
 	public String JiBX_access_load_businessUnit_1_0() {
 		return businessUnit;
 	}

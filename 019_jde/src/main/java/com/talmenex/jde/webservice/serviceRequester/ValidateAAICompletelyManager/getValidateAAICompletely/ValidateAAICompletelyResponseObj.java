@@ -183,6 +183,10 @@ public class ValidateAAICompletelyResponseObj implements Serializable, IUnmarsha
 		return "com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyResponseObj";
+	}
+
 	public String JiBX_access_load_accountID_1_0() {
 		return accountID;
 	}

@@ -106,6 +106,10 @@ public class UpdateSCWorkScopeRequestObj implements Serializable, IUnmarshallabl
         return str;
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeRequestObj";
+    }
+
     public String JiBX_access_load_jobNumber_1_0() {
         return jobNumber;
     }

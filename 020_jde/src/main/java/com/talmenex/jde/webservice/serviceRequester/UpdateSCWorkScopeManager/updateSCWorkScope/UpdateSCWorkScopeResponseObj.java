@@ -98,6 +98,10 @@ public class UpdateSCWorkScopeResponseObj implements Serializable, IUnmarshallab
         return str;
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeResponseObj";
+    }
+
     public Long JiBX_access_load_addedRecord_1_0() {
         return addedRecord;
     }

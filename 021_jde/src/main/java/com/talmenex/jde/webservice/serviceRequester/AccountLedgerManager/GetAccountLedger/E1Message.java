@@ -63,6 +63,11 @@ public class E1Message implements IUnmarshallable, IMarshallable
     return "com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.E1Message";
   }
 
+  public String JiBX_className()
+  {
+    return "com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.E1Message";
+  }
+
   public String JiBX_access_load_message_1_0() {
     return this.message; } 
   public String JiBX_access_load_messagePrefix_1_0() { return this.messagePrefix; } 

@@ -179,6 +179,11 @@ public class GetAccountLedgerRequestObj
     return "com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerRequestObj";
   }
 
+  public String JiBX_className()
+  {
+    return "com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerRequestObj";
+  }
+
   /**
    * The load accessors return each field as it is, so a field never set reaches the binding as
    * null.

@@ -69,6 +69,11 @@ public class GetAccountLedgerResponseListObj
     return "com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerResponseListObj";
   }
 
+  public String JiBX_className()
+  {
+    return "com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerResponseListObj";
+  }
+
   @Override
   public void marshal(IMarshallingContext context) throws JiBXException {
     context.getMarshaller("com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerResponseListObj").marshal(this, context);

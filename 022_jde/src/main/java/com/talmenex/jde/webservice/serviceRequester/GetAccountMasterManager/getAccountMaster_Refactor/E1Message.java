@@ -57,6 +57,9 @@ public class E1Message implements IUnmarshallable, IMarshallable {
 		
 		return "com.talmenex.jde.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.E1Message";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.E1Message";
+	}
 	public String JiBX_access_load_message_1_0() {
 		
 		return this.message;

@@ -72,6 +72,9 @@ public class GetAccountMasterRequestObj implements Serializable, IUnmarshallable
 	
 		return "com.talmenex.jde.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterRequestObj";
+	}
 	public String JiBX_access_load_jobNumber_1_0() {
 	
 		return this.jobNumber;

@@ -137,6 +137,9 @@ public class GetAccountMasterResponseObj implements Serializable, IUnmarshallabl
 		
 		return "com.talmenex.jde.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObj";
+	}
 	public String JiBX_access_load_description_1_0() {
 		
 		return this.description;

@@ -73,6 +73,9 @@ public class GetAccountMasterResponseObjList implements Serializable, IUnmarshal
 		
 		return "com.talmenex.jde.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObjList";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetAccountMasterManager.getAccountMaster_Refactor.GetAccountMasterResponseObjList";
+	}
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		
 		ctx.getMarshaller(

@@ -69,6 +69,10 @@ public class GetSingleSignOnKeyRequestObj implements Serializable, IUnmarshallab
 		return "com.talmenex.jde.webservice.serviceRequester.InsertSingleSignOnKeyF58100Manager.insertSingleSignOnKeyF58100.GetSingleSignOnKeyRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertSingleSignOnKeyF58100Manager.insertSingleSignOnKeyF58100.GetSingleSignOnKeyRequestObj";
+	}
+
 	public String JiBX_access_load_userID_1_0() {
 		return userID;
 	}

@@ -82,6 +82,10 @@ public class GetSingleSignOnKeyResponseObj implements IUnmarshallable, IMarshall
 		return "com.talmenex.jde.webservice.serviceRequester.InsertSingleSignOnKeyF58100Manager.insertSingleSignOnKeyF58100.GetSingleSignOnKeyResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertSingleSignOnKeyF58100Manager.insertSingleSignOnKeyF58100.GetSingleSignOnKeyResponseObj";
+	}
+
 	public String JiBX_access_load_userID_1_0() {
 		return userID;
 	}

@@ -71,6 +71,10 @@ public class GetUCCRequestObj implements Serializable,IUnmarshallable,IMarshalla
 		return "com.talmenex.jde.webservice.serviceRequester.ChartTypeQueryManager.GetUCC.GetUCCRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.ChartTypeQueryManager.GetUCC.GetUCCRequestObj";
+	}
+
 	public String JiBX_access_load_objectAccount_1_0() {
 		return objectAccount;
 	}

@@ -74,6 +74,9 @@ public class GetUCCResponseObj implements Serializable,IUnmarshallable,IMarshall
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.ChartTypeQueryManager.GetUCC.GetUCCResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.ChartTypeQueryManager.GetUCC.GetUCCResponseObj";
+	}
 	public String JiBX_access_load_description_1_0() {
 		return description;
 	}

@@ -77,6 +77,9 @@ public class UpdateJobAdditionalInfoRequestObj implements Serializable, IUnmarsh
 		// three.
 		return "com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManager.updateJobAdditional.UpdateJobAdditionalInfoRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManager.updateJobAdditional.UpdateJobAdditionalInfoRequestObj";
+	}
 	public void marshal(IMarshallingContext arg1) throws JiBXException {
 		arg1.getMarshaller(
 				"com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManager.updateJobAdditional.UpdateJobAdditionalInfoRequestObj").marshal(

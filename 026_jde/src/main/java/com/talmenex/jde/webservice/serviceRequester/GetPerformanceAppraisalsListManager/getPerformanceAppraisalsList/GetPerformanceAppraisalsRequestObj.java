@@ -171,6 +171,10 @@ public class GetPerformanceAppraisalsRequestObj implements Serializable,IUnmarsh
 		return "com.talmenex.jde.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetPerformanceAppraisalsListManager.getPerformanceAppraisalsList.GetPerformanceAppraisalsRequestObj";
+	}
+
 	/**
 	 * Load accessors read the fields directly; null values are passed on unchanged.
 	 */

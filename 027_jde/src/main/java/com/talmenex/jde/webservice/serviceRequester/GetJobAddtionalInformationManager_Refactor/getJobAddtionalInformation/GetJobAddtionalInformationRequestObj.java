@@ -49,6 +49,10 @@ public class GetJobAddtionalInformationRequestObj implements Serializable, IUnma
         return "com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.GetJobAddtionalInformationRequestObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.GetJobAddtionalInformationRequestObj";
+    }
+
     public String JiBX_access_load_jobNumber_1_0() {
         return this.jobNumber;
     }

@@ -53,6 +53,10 @@ public class GetJobAddtionalInformationResponseObj implements Serializable, IUnm
         return "com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.GetJobAddtionalInformationResponseObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.GetJobAddtionalInformationResponseObj";
+    }
+
     public String JiBX_access_load_converted_1_0() {
         return this.converted;
     }

@@ -67,6 +67,10 @@ public class GetSCWorkScopeRequestObj implements Serializable,org.jibx.runtime.I
 		return "com.talmenex.jde.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.getSCWorkScopeManager.getSCWorkScope.GetSCWorkScopeRequestObj";
+	}
+
 	public String JiBX_access_load_jobNumber_1_0() {
 		return jobNumber;
 	}

@@ -163,6 +163,10 @@ public class ValidateAccNumRequestObj implements Serializable, org.jibx.runtime.
         return "com.talmenex.jde.webservice.serviceRequester.ValidateAccNumManager.getValidateAccNum.ValidateAccNumRequestObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.ValidateAccNumManager.getValidateAccNum.ValidateAccNumRequestObj";
+    }
+
     // property access methods for use by JiBX
     public String JiBX_access_load_jDEnterpriseOneEventPoint01_1_0() {
         return jDEnterpriseOneEventPoint01;

@@ -121,6 +121,10 @@ public class ValidateAccNumResponseObj implements Serializable, org.jibx.runtime
         return "com.talmenex.jde.webservice.serviceRequester.ValidateAccNumManager.getValidateAccNum.ValidateAccNumResponseObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.ValidateAccNumManager.getValidateAccNum.ValidateAccNumResponseObj";
+    }
+
     // property access methods for use by JiBX
     public String JiBX_access_load_accountID_1_0() {
         return accountID;

@@ -109,6 +109,10 @@ public class GetSubcontractorWSRequestObj implements Serializable, IUnmarshallab
 		return "com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSRequestObj";
+	}
+
 	/** JiBX Marshalling **/	
 	public void marshal(IMarshallingContext mctx) throws JiBXException {
 		

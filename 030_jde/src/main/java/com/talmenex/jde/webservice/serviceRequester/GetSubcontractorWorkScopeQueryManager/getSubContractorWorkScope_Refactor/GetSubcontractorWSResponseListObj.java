@@ -79,6 +79,10 @@ public class GetSubcontractorWSResponseListObj implements Serializable, IUnmarsh
     	return "com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseListObj";
     }
 
+    public String JiBX_className() {
+    	return "com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseListObj";
+    }
+
     /**JiBX MARSHALLING**/
     public void marshal(IMarshallingContext mctx) throws JiBXException {
     	

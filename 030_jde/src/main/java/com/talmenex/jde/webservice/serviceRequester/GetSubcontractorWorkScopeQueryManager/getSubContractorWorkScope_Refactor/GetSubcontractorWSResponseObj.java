@@ -130,6 +130,10 @@ public class GetSubcontractorWSResponseObj implements Serializable, IUnmarshalla
 		return "com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseObj";
 	}
 
+    public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetSubcontractorWorkScopeQueryManager.getSubContractorWorkScope_Refactor.GetSubcontractorWSResponseObj";
+    }
+
 	/** JiBX Marshall **/
 	
 	public void marshal(IMarshallingContext mctx) throws JiBXException {

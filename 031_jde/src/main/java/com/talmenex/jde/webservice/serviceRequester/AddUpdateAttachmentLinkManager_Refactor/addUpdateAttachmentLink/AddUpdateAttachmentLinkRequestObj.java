@@ -133,6 +133,10 @@ public class AddUpdateAttachmentLinkRequestObj implements Serializable, IUnmarsh
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkRequestObj";
 	}
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkRequestObj";
+	}
 	
 	/**
 	 * The marshaller reads fields through these load methods, not through the getters.

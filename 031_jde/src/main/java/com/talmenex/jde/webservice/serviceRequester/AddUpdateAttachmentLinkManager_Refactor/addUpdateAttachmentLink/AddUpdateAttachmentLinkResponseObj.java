@@ -68,6 +68,10 @@ public class AddUpdateAttachmentLinkResponseObj implements Serializable, IUnmars
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkResponseObj";
 	}
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.AddUpdateAttachmentLinkResponseObj";
+	}
 	
 	public String JiBX_access_load_description_1_0() {
 		return this.description;

@@ -57,6 +57,10 @@ public class E1Message implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message";
 	}
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateAttachmentLinkManager_Refactor.addUpdateAttachmentLink.E1Message";
+	}
 	
 	/**
 	 * The binding reads fields here when writing the message.

@@ -68,6 +68,10 @@ public class MainCertificateInsertResponseObj implements Serializable, IUnmarsha
         return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.getMainCertificateInsert.MainCertificateInsertResponseObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.getMainCertificateInsert.MainCertificateInsertResponseObj";
+    }
+
    // JiBX getter for value field numberRowsInserted
     public long JiBX_access_load_numberRowsInserted_1_0() {
         return numberRowsInserted;

@@ -171,6 +171,10 @@ public class MainCertificateAsAtDateInsertRequestObj implements Serializable, IU
 		return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.insertMainCertificateAdditional.MainCertificateAsAtDateInsertRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.insertMainCertificateAdditional.MainCertificateAsAtDateInsertRequestObj";
+	}
+
 	public Date JiBX_access_load_asAtDate_1_0() {
 		return asAtDate;
 	}

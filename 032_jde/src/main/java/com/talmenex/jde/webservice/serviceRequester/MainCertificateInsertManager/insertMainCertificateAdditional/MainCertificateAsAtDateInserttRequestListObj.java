@@ -58,6 +58,10 @@ public class MainCertificateAsAtDateInserttRequestListObj implements Serializabl
 		return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.insertMainCertificateAdditional.MainCertificateAsAtDateInserttRequestListObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.insertMainCertificateAdditional.MainCertificateAsAtDateInserttRequestListObj";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext output) throws JiBXException {
 		output.getMarshaller(JiBX_getName()).marshal(this, output);

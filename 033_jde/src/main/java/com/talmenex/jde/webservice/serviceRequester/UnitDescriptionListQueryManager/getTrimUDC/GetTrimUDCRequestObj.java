@@ -102,6 +102,10 @@ public class GetTrimUDCRequestObj implements Serializable, IUnmarshallable, IMar
 		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getTrimUDC.GetTrimUDCRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getTrimUDC.GetTrimUDCRequestObj";
+	}
+
 	public String JiBX_access_load_productCode_1_0() {
 		return productCode;
 	}

@@ -91,6 +91,10 @@ public class GetTrimUDCResponseListObj implements Serializable, IUnmarshallable,
 		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getTrimUDC.GetTrimUDCResponseListObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getTrimUDC.GetTrimUDCResponseListObj";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext context) throws JiBXException {
 		context.getMarshaller("com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getTrimUDC.GetTrimUDCResponseListObj").marshal(this, context);

@@ -103,6 +103,10 @@ public class GetUnitDescriptionRequestObj implements Serializable, IUnmarshallab
 		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getUnitDescriptionList_Refactor.GetUnitDescriptionRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getUnitDescriptionList_Refactor.GetUnitDescriptionRequestObj";
+	}
+
 	public String JiBX_access_load_productCode_1_0() {
 		return productCode;
 	}

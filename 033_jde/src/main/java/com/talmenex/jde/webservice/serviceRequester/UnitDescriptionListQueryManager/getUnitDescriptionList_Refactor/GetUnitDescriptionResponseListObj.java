@@ -89,6 +89,10 @@ public class GetUnitDescriptionResponseListObj implements Serializable, IUnmarsh
 		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getUnitDescriptionList_Refactor.GetUnitDescriptionResponseListObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getUnitDescriptionList_Refactor.GetUnitDescriptionResponseListObj";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext context) throws JiBXException {
 		context.getMarshaller("com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getUnitDescriptionList_Refactor.GetUnitDescriptionResponseListObj").marshal(this, context);

@@ -100,6 +100,10 @@ public class GetUnitDescriptionResponseObj implements Serializable, IUnmarshalla
 		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getUnitDescriptionList_Refactor.GetUnitDescriptionResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getUnitDescriptionList_Refactor.GetUnitDescriptionResponseObj";
+	}
+
 	public String JiBX_access_load_description_1_0() {
 		return description;
 	}

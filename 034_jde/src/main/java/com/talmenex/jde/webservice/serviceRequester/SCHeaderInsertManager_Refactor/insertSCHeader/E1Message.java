@@ -62,6 +62,9 @@ public class E1Message
   public String JiBX_getName() {
     return "com.talmenex.jde.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.E1Message";
   }
+  public String JiBX_className() {
+    return "com.talmenex.jde.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.E1Message";
+  }
   public String JiBX_access_load_message_1_0() {
     return this.message;
   }

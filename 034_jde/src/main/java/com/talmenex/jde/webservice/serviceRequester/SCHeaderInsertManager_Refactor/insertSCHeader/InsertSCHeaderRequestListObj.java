@@ -76,6 +76,10 @@ public class InsertSCHeaderRequestListObj implements Serializable, IUnmarshallab
     return "com.talmenex.jde.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestListObj";
   }
 
+  public String JiBX_className() {
+    return "com.talmenex.jde.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestListObj";
+  }
+
   /*
    * (non-Javadoc)
    * 

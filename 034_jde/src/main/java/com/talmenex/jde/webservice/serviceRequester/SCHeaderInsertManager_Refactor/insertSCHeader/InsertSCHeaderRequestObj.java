@@ -557,6 +557,10 @@ public class InsertSCHeaderRequestObj implements Serializable, IUnmarshallable, 
 		return "com.talmenex.jde.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderRequestObj";
+	}
+
 	/**
 	 * Load accessors read the fields directly for marshalling and bypass the getters. They follow
 	 * the same naming rule as the store accessors.

@@ -63,6 +63,10 @@ public class InsertSCHeaderResponseObj implements Serializable, IUnmarshallable,
 		return "com.talmenex.jde.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.SCHeaderInsertManager_Refactor.insertSCHeader.InsertSCHeaderResponseObj";
+	}
+
 	public Long JiBX_access_load_numberOfRowsInserted_1_0() {
 		return numberOfRowsInserted;
 	}

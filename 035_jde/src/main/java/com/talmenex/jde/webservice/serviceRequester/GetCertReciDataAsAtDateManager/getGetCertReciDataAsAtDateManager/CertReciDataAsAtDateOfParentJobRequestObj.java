@@ -67,6 +67,10 @@ public class CertReciDataAsAtDateOfParentJobRequestObj implements Serializable, 
 		return "com.talmenex.jde.webservice.serviceRequester.GetCertReciDataAsAtDateManager.getGetCertReciDataAsAtDateManager.CertReciDataAsAtDateOfParentJobRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetCertReciDataAsAtDateManager.getGetCertReciDataAsAtDateManager.CertReciDataAsAtDateOfParentJobRequestObj";
+	}
+
 	public String JiBX_access_load_jobNumber_1_0() {
 		return jobNumber;
 	}

@@ -131,6 +131,10 @@ public class CertReciDataAsAtDateOfParentJobResponseObj implements Serializable,
 		return "com.talmenex.jde.webservice.serviceRequester.GetCertReciDataAsAtDateManager.getGetCertReciDataAsAtDateManager.CertReciDataAsAtDateOfParentJobResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetCertReciDataAsAtDateManager.getGetCertReciDataAsAtDateManager.CertReciDataAsAtDateOfParentJobResponseObj";
+	}
+
 	public Date JiBX_access_load_certReciDate_1_0() {
 		return certReciDate;
 	}

@@ -197,6 +197,11 @@ public class GetAPRecordRequestObj implements Serializable, IUnmarshallable, IMa
         return "com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj";
     }
 
+    public java.lang.String JiBX_className()
+    {
+        return "com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj";
+    }
+
     public java.lang.String JiBX_access_load_jobNumber_1_0()
     {
         return jobNumber;

@@ -86,6 +86,11 @@ public class GetAPRecordResponseListObj implements Serializable, IUnmarshallable
         return "com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseListObj";
     }
 
+    public java.lang.String JiBX_className()
+    {
+        return "com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseListObj";
+    }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller("com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseListObj").marshal(this, ctx);
     }

@@ -303,6 +303,11 @@ public class GetAPRecordResponseObj implements Serializable, IUnmarshallable, IM
         return "com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseObj";
     }
 
+    public java.lang.String JiBX_className()
+    {
+        return "com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordResponseObj";
+    }
+
     /**
      * These load methods return the same fields when the binding writes a record back out.
      */

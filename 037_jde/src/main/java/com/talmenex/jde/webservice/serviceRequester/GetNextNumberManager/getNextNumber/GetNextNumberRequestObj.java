@@ -129,6 +129,10 @@ public class GetNextNumberRequestObj implements Serializable, IUnmarshallable, I
 		return "com.talmenex.jde.webservice.serviceRequester.GetNextNumberManager.getNextNumber.GetNextNumberRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetNextNumberManager.getNextNumber.GetNextNumberRequestObj";
+	}
+
 	public String JiBX_access_load_productCode_1_0() {
 		return productCode;
 	}

@@ -65,6 +65,9 @@ public class GetNextNumberResponseObj implements Serializable, IUnmarshallable, 
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetNextNumberManager.getNextNumber.GetNextNumberResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetNextNumberManager.getNextNumber.GetNextNumberResponseObj";
+	}
 	public Integer JiBX_access_load_nextNumberRange1_1_0() {
 		return nextNumberRange1;
 	}

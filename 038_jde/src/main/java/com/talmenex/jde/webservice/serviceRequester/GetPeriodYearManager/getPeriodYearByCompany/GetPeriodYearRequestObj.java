@@ -53,6 +53,9 @@ public class GetPeriodYearRequestObj implements IUnmarshallable, IMarshallable, 
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetPeriodYearManager.getPeriodYearByCompany.GetPeriodYearRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetPeriodYearManager.getPeriodYearByCompany.GetPeriodYearRequestObj";
+	}
 	public Date JiBX_access_load_dateFrom_1_0() {
 		return this.dateFrom;
 	}

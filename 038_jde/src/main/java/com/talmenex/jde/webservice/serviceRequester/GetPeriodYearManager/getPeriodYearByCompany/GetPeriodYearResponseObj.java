@@ -108,6 +108,9 @@ public class GetPeriodYearResponseObj implements IUnmarshallable, IMarshallable,
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetPeriodYearManager.getPeriodYearByCompany.GetPeriodYearResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetPeriodYearManager.getPeriodYearByCompany.GetPeriodYearResponseObj";
+	}
 	public String JiBX_access_load_currencyCodeFrom_1_0() {
 		return this.currencyCodeFrom;
 	}

@@ -131,6 +131,10 @@ public class GetAPRecordRequestObj implements Serializable, IUnmarshallable, IMa
          "serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordRequestObj";
 	}
 
+	public String JiBX_className() {
+	   return "com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordRequestObj";
+	}
+
 	/**
 	 * Pipe-delimited list of binding factories; all three JiBX classes in this package name the
 	 * same factory.

@@ -76,6 +76,11 @@ public class GetAPRecordResponseListObj implements Serializable, IUnmarshallable
          "serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseListObj";
    }
 
+   public String JiBX_className()
+   {
+       return "com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseListObj";
+   }
+
    @Override
    public void marshal(IMarshallingContext context) throws JiBXException
    {

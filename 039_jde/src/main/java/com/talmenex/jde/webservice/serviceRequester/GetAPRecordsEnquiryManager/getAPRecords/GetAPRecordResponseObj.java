@@ -293,6 +293,10 @@ public class GetAPRecordResponseObj implements Serializable, IUnmarshallable, IM
         "serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseObj";
 	}
 
+	public String JiBX_className() {
+	   return "com.talmenex.jde.webservice.serviceRequester.GetAPRecordsEnquiryManager.getAPRecords.GetAPRecordResponseObj";
+	}
+
 	/**
 	 * Same factory entry as in the request and list classes.
 	 */

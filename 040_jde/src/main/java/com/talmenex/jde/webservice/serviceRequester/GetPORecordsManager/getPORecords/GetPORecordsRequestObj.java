@@ -92,6 +92,10 @@ public class GetPORecordsRequestObj implements Serializable, IUnmarshallable, IM
 		return
 			"com.talmenex.jde.webservice.serviceRequester.GetPORecordsManager.getPORecords.GetPORecordsRequestObj";
 	}
+	public java.lang.String JiBX_className()
+	{
+		return "com.talmenex.jde.webservice.serviceRequester.GetPORecordsManager.getPORecords.GetPORecordsRequestObj";
+	}
 	/**
 	 * These read fields directly and return null values as stored.
 	 */

@@ -84,6 +84,10 @@ public class GetPORecordsResponseListObj implements Serializable, IUnmarshallabl
 		return
 			"com.talmenex.jde.webservice.serviceRequester.GetPORecordsManager.getPORecords.GetPORecordsResponseListObj";
 	}
+	public java.lang.String JiBX_className()
+	{
+		return "com.talmenex.jde.webservice.serviceRequester.GetPORecordsManager.getPORecords.GetPORecordsResponseListObj";
+	}
 	public void marshal(IMarshallingContext param1)
 		throws JiBXException
 	{

@@ -58,6 +58,9 @@ public class DeleteRepackagingBudgetRequestObj implements Serializable, IUnmarsh
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget.DeleteRepackagingBudgetRequestObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget.DeleteRepackagingBudgetRequestObj";
+    }
     public String JiBX_access_load_costCenter_1_0() {return costCenter;}	
 
 	/**

@@ -82,6 +82,9 @@ public class DeleteRepackagingBudgetResponseObj implements Serializable, IUnmars
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget.DeleteRepackagingBudgetResponseObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.DeleteRepackagingBudgetManager.getDeleteRepackagingBudget.DeleteRepackagingBudgetResponseObj";
+    }
     public long JiBX_access_load_numberRowsDeleted_1_0() {return numberRowsDeleted;}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

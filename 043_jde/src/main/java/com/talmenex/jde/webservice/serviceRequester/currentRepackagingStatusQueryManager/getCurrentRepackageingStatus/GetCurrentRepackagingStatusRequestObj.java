@@ -61,6 +61,10 @@ public class GetCurrentRepackagingStatusRequestObj implements Serializable, IUnm
         return "com.talmenex.jde.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusRequestObj";
     }
 
+    public java.lang.String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusRequestObj";
+    }
+
     public java.lang.String JiBX_access_load_jobNumber_1_0() {
         return jobNumber;
     }

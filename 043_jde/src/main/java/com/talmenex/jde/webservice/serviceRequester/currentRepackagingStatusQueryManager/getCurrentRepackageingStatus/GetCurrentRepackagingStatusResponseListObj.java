@@ -74,6 +74,10 @@ public class GetCurrentRepackagingStatusResponseListObj implements Serializable,
     public java.lang.String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseListObj";
     }
+
+    public java.lang.String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseListObj";
+    }
     
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.talmenex.jde.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseListObj").marshal(this, ctx);

@@ -45,6 +45,10 @@ public class GetCurrentRepackagingStatusResponseObj implements Serializable, IUn
     public java.lang.String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseObj";
     }
+
+    public java.lang.String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.currentRepackagingStatusQueryManager.getCurrentRepackageingStatus.GetCurrentRepackagingStatusResponseObj";
+    }
     
     public java.lang.String JiBX_access_load_repackagingStatus_1_0() {
         return repackagingStatus;

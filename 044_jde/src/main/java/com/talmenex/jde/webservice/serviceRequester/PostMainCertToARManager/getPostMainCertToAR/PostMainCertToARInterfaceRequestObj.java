@@ -72,6 +72,10 @@ org.jibx.runtime.IMarshallable {
 		return "com.talmenex.jde.webservice.serviceRequester.PostMainCertToARManager.getPostMainCertToAR.PostMainCertToARInterfaceRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.PostMainCertToARManager.getPostMainCertToAR.PostMainCertToARInterfaceRequestObj";
+	}
+
 
 	/**
 	 * Pipe-delimited list of binding factories; each entry sits between '|' characters, including

@@ -78,6 +78,10 @@ public class GetMainCertReceiveDateRequestObj implements Serializable, IUnmarsha
 		return "com.talmenex.jde.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateRequestObj";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateRequestObj";
+	}
+
 	public java.lang.String JiBX_access_load_docVoucherInvoiceE_1_0() {
 		return docVoucherInvoiceE;
 	}

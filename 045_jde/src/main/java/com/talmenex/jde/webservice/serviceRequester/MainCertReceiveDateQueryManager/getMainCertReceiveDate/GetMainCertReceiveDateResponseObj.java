@@ -77,6 +77,10 @@ public class GetMainCertReceiveDateResponseObj
 		return "com.talmenex.jde.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObj";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObj";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext context)
 			throws JiBXException {

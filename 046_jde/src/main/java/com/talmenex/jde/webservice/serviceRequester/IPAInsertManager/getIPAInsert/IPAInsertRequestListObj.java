@@ -67,6 +67,11 @@ public class IPAInsertRequestListObj implements Serializable, IUnmarshallable, I
 		return "com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert.IPAInsertRequestListObj";
 	}
 
+	public String JiBX_className()
+	{
+		return "com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert.IPAInsertRequestListObj";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext context) throws JiBXException
 	{

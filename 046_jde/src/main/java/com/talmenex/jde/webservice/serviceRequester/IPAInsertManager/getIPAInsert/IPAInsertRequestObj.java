@@ -345,6 +345,10 @@ public class IPAInsertRequestObj implements Serializable, IUnmarshallable, IMars
 	{
 		return "com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert.IPAInsertRequestObj";
 	}
+	public String JiBX_className()
+	{
+		return "com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert.IPAInsertRequestObj";
+	}
 	/**
 	 * Load accessors return the raw field, including null, with no defaulting. Each load accessor
 	 * pairs with the store accessor of the same field name. Add or remove both together when a

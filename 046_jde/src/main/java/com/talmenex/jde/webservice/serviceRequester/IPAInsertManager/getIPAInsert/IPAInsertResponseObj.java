@@ -81,6 +81,11 @@ public class IPAInsertResponseObj implements Serializable, IUnmarshallable, IMar
 		return "com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert.IPAInsertResponseObj";
 	}
 
+	public String JiBX_className()
+	{
+		return "com.talmenex.jde.webservice.serviceRequester.IPAInsertManager.getIPAInsert.IPAInsertResponseObj";
+	}
+
 	public Long JiBX_access_load_numberRowsInserted_1_0()
 	{
 		return numberRowsInserted;

@@ -53,6 +53,10 @@ public class GetAccountIDListByJobRequestObj implements Serializable, IUnmarshal
 		return "com.talmenex.jde.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobRequestObj";
+	}
+
 	public String JiBX_access_load_jobNumber_1_0() {
 		return jobNumber;
 	}

@@ -100,6 +100,10 @@ public class GetAccountIDListByJobResponseObj implements Serializable, IUnmarsha
 		return "com.talmenex.jde.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AccountIDListByJobManager.getAccountIDListByJob.GetAccountIDListByJobResponseObj";
+	}
+
 	public String JiBX_access_load_objectCode_1_0() {
 		return objectCode;
 	}

@@ -64,6 +64,10 @@ public class GetAccountBalanceByDateRangeListRequestObj implements Serializable,
 		return "com.talmenex.jde.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeListRequestObj";
+	}
+
 
 	@SuppressWarnings("unchecked")
 	@Override

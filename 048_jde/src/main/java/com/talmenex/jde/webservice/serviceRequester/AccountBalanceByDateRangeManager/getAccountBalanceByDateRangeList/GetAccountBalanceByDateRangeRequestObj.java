@@ -203,6 +203,10 @@ public class GetAccountBalanceByDateRangeRequestObj implements Serializable, IUn
 		return "com.talmenex.jde.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeRequestObj";
+	}
+
 	/**
 	 * Load accessors are what the binding reads when marshalling. A field without one here is
 	 * never written to the request.

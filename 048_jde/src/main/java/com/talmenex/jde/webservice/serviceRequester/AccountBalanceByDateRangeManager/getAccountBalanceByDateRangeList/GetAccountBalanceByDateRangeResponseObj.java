@@ -109,6 +109,10 @@ public class GetAccountBalanceByDateRangeResponseObj implements Serializable, IU
 		return "com.talmenex.jde.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.GetAccountBalanceByDateRangeResponseObj";
+	}
+
 	/**
 	 * The binding reads the load accessors when this row is marshalled back to XML.
 	 */

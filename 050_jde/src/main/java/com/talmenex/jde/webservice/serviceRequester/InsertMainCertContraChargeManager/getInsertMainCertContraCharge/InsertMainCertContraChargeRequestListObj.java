@@ -60,6 +60,10 @@ public class InsertMainCertContraChargeRequestListObj
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj";
     }
+
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj";
+    }
     
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.talmenex.jde.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeRequestListObj").marshal(this, ictx);

@@ -70,6 +70,10 @@ public class InsertMainCertContraChargeResponseObj
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj";
     }
+
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.InsertMainCertContraChargeManager.getInsertMainCertContraCharge.InsertMainCertContraChargeResponseObj";
+    }
     
     public long JiBX_access_load_numberRowsInserted_1_0() {
         return numberRowsInserted;

@@ -56,6 +56,11 @@ public class GetSupplierTaxAreaF0401ManagerRequestObj implements Serializable, I
    {
       return "com.talmenex.jde.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerRequestObj";
    }
+
+   public String JiBX_className ()
+   {
+      return "com.talmenex.jde.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerRequestObj";
+   }
    
    public Integer JiBX_access_load_addressNumber_1_0 ()
    {

@@ -77,6 +77,11 @@ public class GetSupplierTaxAreaF0401ManagerResponseObj implements Serializable, 
    {
       return "com.talmenex.jde.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObj";
    }
+
+   public String JiBX_className ()
+   {
+      return "com.talmenex.jde.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObj";
+   }
    
    public String JiBX_access_load_taxArea2_1_0 ()
    {

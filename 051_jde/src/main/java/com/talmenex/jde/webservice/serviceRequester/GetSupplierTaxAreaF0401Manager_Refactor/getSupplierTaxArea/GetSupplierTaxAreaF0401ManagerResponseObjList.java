@@ -87,6 +87,11 @@ public class GetSupplierTaxAreaF0401ManagerResponseObjList implements Serializab
       return "com.talmenex.jde.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObjList";
    }
 
+   public String JiBX_className ()
+   {
+      return "com.talmenex.jde.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.GetSupplierTaxAreaF0401ManagerResponseObjList";
+   }
+
    public void marshal (IMarshallingContext ctx) throws JiBXException
    {
       ctx.getMarshaller 

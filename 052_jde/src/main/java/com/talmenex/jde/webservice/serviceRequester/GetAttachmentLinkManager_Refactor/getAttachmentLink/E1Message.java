@@ -81,6 +81,10 @@ public class E1Message implements IUnmarshallable, IMarshallable {
         return "com.talmenex.jde.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.E1Message";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.E1Message";
+    }
+
     /**
      * Value load method for property: message
      */

@@ -108,6 +108,10 @@ public class GetAttachmentLinkRequestObj implements Serializable, IUnmarshallabl
         return "com.talmenex.jde.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.GetAttachmentLinkRequestObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.GetAttachmentLinkRequestObj";
+    }
+
     /**
      * Value load method for property: objectName
      */

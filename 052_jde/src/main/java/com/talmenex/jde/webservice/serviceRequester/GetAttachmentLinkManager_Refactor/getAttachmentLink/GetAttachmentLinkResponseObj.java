@@ -107,6 +107,10 @@ public class GetAttachmentLinkResponseObj implements Serializable, IUnmarshallab
         return "com.talmenex.jde.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.GetAttachmentLinkResponseObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetAttachmentLinkManager_Refactor.getAttachmentLink.GetAttachmentLinkResponseObj";
+    }
+
     /**
      * Value load method for property: fileLink
      */

@@ -97,6 +97,9 @@ public class GetARRecordRequestObj implements Serializable, IUnmarshallable, IMa
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordRequestObj";
+	}
 	public Integer JiBX_access_load_docVoucherInvoiceE_1_0() {
 		return this.docVoucherInvoiceE;
 	}

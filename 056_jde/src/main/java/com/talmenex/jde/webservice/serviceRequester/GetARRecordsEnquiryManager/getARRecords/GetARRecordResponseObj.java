@@ -321,6 +321,9 @@ public class GetARRecordResponseObj implements Serializable, IUnmarshallable, IM
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordResponseObj";
+	}
 	/**
 	 * Load hooks that read fields for marshalling; renaming one needs a matching binding change.
 	 */

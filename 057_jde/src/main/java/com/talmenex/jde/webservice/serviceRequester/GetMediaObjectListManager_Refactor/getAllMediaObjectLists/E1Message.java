@@ -56,6 +56,10 @@ public class E1Message implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.E1Message";
 	}
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.E1Message";
+	}
 	
 	public String JiBX_access_load_message_1_0() {
 		return this.message;

@@ -58,6 +58,10 @@ public class GetAllMediaObjectListsRequestObj implements Serializable, IUnmarsha
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.GetAllMediaObjectListsRequestObj";
 	}    
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.GetAllMediaObjectListsRequestObj";
+	}
     
     public String JiBX_access_load_textKey_1_0() {
 		return this.textKey;

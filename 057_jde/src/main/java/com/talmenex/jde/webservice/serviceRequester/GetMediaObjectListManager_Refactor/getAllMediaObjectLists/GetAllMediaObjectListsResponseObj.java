@@ -79,6 +79,10 @@ public class GetAllMediaObjectListsResponseObj implements Serializable, IUnmarsh
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.GetAllMediaObjectListsResponseObj";
 	}    
+
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.GetAllMediaObjectListsResponseObj";
+	}
     
     public String JiBX_access_load_fileName_1_0() {
 		return this.fileName;

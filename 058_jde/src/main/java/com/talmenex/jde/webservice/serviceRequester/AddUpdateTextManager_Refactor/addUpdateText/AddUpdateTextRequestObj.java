@@ -109,6 +109,9 @@ public class AddUpdateTextRequestObj implements Serializable, IUnmarshallable, I
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateTextManager_Refactor.addUpdateText.AddUpdateTextRequestObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateTextManager_Refactor.addUpdateText.AddUpdateTextRequestObj";
+	}
 	/**
 	 * The load methods feed field values to the marshaller as they are, without going through the
 	 * getters.

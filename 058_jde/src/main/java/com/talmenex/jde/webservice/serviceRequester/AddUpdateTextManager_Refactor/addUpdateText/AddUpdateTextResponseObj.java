@@ -56,6 +56,9 @@ public class AddUpdateTextResponseObj implements Serializable, IUnmarshallable, 
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateTextManager_Refactor.addUpdateText.AddUpdateTextResponseObj";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateTextManager_Refactor.addUpdateText.AddUpdateTextResponseObj";
+	}
 	public String JiBX_access_load_dataItem_1_0() {
 		return dataItem;
 	}

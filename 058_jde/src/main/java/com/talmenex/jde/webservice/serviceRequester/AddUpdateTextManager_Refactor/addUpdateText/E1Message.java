@@ -50,6 +50,9 @@ public class E1Message implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateTextManager_Refactor.addUpdateText.E1Message";
 	}
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AddUpdateTextManager_Refactor.addUpdateText.E1Message";
+	}
 	public String JiBX_access_load_message_1_0() {
 		return message;
 	}

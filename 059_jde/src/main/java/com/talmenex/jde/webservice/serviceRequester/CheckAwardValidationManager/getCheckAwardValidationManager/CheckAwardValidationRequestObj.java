@@ -65,6 +65,10 @@ public class CheckAwardValidationRequestObj implements Serializable, IUnmarshall
 		return "com.talmenex.jde.webservice.serviceRequester.CheckAwardValidationManager.getCheckAwardValidationManager.CheckAwardValidationRequestObj";
 	}
 
+    public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.CheckAwardValidationManager.getCheckAwardValidationManager.CheckAwardValidationRequestObj";
+    }
+
 	public Integer JiBX_access_load_addressNumber_1_0() {
 		return addressNumber;
 	}

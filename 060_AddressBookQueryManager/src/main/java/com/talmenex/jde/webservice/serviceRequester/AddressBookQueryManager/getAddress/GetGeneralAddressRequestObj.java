@@ -85,6 +85,10 @@ public class GetGeneralAddressRequestObj
 			return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressRequestObj";
 	}
 
+	public String JiBX_className() {
+			return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressRequestObj";
+	}
+
 	/**
 	 * The binding calls these store and load methods by exact name. Renaming a field or method has
 	 * to be matched in the binding definition.

@@ -52,6 +52,10 @@ public class GetGeneralAddressResponseListObj
 			return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressResponseListObj";
 	}
 
+	public String JiBX_className() {
+			return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressResponseListObj";
+	}
+
 	/**
 	 * These take a raw ArrayList, so element types are not checked here; the binding decides what
 	 * the lists hold.

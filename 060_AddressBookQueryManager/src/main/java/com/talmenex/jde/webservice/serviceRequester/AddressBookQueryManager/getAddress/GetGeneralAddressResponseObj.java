@@ -136,6 +136,10 @@ public class GetGeneralAddressResponseObj
 			return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressResponseObj";
 	}
 
+	public String JiBX_className() {
+			return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetGeneralAddressResponseObj";
+	}
+
 	public void JiBX_access_store_reportCodeAddBook010_1_0 (String value) {
 		reportCodeAddBook010 = value;
 	}

@@ -44,6 +44,10 @@ public class GetVendorNameListRequestListObj implements Serializable, IUnmarshal
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestListObj";
     }
+
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestListObj";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestListObj").marshal(this, ctx);

@@ -89,6 +89,10 @@ public class GetVendorNameListRequestObj implements Serializable, IUnmarshallabl
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestObj";
     }
+
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListRequestObj";
+    }
     
     public String JiBX_access_load_standardIndustryCode_1_0() {
         return standardIndustryCode;

@@ -116,6 +116,10 @@ public class GetVendorNameListResponseObj implements Serializable, IUnmarshallab
 		return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList.GetVendorNameListResponseObj";
+	}
+
 	public String JiBX_access_load_reportCodeAddBook010_1_0() {
 		return reportCodeAddBook010;
 	}

@@ -108,6 +108,11 @@ public class GetAddressBookWithSCStatusRequestObj implements Serializable, IUnma
 		return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusRequestObj";
 	}
 
+	public String JiBX_className()
+	{
+		return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusRequestObj";
+	}
+
 	public String JiBX_access_load_standardIndustryCode_1_0()
 	{
 		return this.standardIndustryCode;

@@ -74,6 +74,11 @@ public class GetAddressBookWithSCStatusResponseListObj implements Serializable, 
 		return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseListObj";
 	}
 
+	public String JiBX_className()
+	{
+		return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseListObj";
+	}
+
 	public void marshal(IMarshallingContext context) throws JiBXException
 	{
 		context.getMarshaller("com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseListObj").marshal(this, context);

@@ -189,6 +189,11 @@ public class GetAddressBookWithSCStatusResponseObj implements Serializable, IUnm
 		return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseObj";
 	}
 
+	public String JiBX_className()
+	{
+		return "com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookWithSCStatus.GetAddressBookWithSCStatusResponseObj";
+	}
+
 	public String JiBX_access_load_reportCodeAddBook010_1_0()
 	{
 		return this.reportCodeAddBook010;
