@@ -67,6 +67,10 @@ public class UserAccessRightsResponseList implements Serializable,
     return "com.talmenex.jde.webservice.serviceRequester.userAccessRights.UserAccessRightsResponseList";
   }
 
+  public String JiBX_className() {
+    return "com.talmenex.jde.webservice.serviceRequester.userAccessRights.UserAccessRightsResponseList";
+  }
+
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller(
         "com.talmenex.jde.webservice.serviceRequester.userAccessRights.UserAccessRightsResponseList").marshal(

@@ -94,4 +94,8 @@ public class GetPaymentHistoriesResponseObjList implements Serializable,
 		return "com.talmenex.jde.webservice.serviceRequester.PaymentHistoryEnquiryManager.getPaymentHistoriesList.GetPaymentHistoriesResponseObjList";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.PaymentHistoryEnquiryManager.getPaymentHistoriesList.GetPaymentHistoriesResponseObjList";
+	}
+
 }

@@ -58,6 +58,10 @@ public class GetJobDetailsByJobNumberRequestObj
 		return "com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetJobDetailsByJobNumber.GetJobDetailsByJobNumberRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetJobDetailsByJobNumber.GetJobDetailsByJobNumberRequestObj";
+	}
+
 	public String JiBX_access_load_jobNumber_1_0() {
 		return this.jobNumber;
 	}

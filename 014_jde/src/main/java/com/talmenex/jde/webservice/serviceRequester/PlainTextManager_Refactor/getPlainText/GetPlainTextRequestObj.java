@@ -79,6 +79,10 @@ IMarshallable {
         return "com.talmenex.jde.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.GetPlainTextRequestObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.GetPlainTextRequestObj";
+    }
+
     public String JiBX_access_load_objectName_1_0() {
         return this.objectName;
     }

@@ -84,6 +84,10 @@ IMarshallable {
         return "com.talmenex.jde.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.GetPlainTextResponseObj";
     }
 
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.GetPlainTextResponseObj";
+    }
+
     public String JiBX_access_load_textContent_1_0() {
         return this.textContent;
     }

@@ -67,6 +67,10 @@ public class InsertJournalEntryTransactionResponseObj implements
 		return "com.talmenex.jde.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionResponseObj";
+	}
+
 	/**
 	 * Names the binding factory class. It must match the factory registered for this package.
 	 */

@@ -53,6 +53,10 @@ public class InsertJournalEntryTransactionsRequestListObj implements Serializabl
 		return "com.talmenex.jde.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionsRequestListObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.InsertJournalEntryTransactionsManager.getInsertJournalEntryTransactions.InsertJournalEntryTransactionsRequestListObj";
+	}
+
 	/**
 	 * Must name the same factory as the response class so both bind through one binding.
 	 */

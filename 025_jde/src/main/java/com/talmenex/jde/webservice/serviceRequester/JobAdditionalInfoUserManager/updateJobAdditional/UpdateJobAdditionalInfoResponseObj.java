@@ -90,6 +90,10 @@ public class UpdateJobAdditionalInfoResponseObj implements Serializable,
 		return "com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManager.updateJobAdditional.UpdateJobAdditionalInfoResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManager.updateJobAdditional.UpdateJobAdditionalInfoResponseObj";
+	}
+
 	/**
 	 * Used by the binding to read numberRowsUpdated when writing XML.
 	 */

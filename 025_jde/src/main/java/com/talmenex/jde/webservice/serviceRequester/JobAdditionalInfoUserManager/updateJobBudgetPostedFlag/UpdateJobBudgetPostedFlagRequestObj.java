@@ -102,6 +102,11 @@ public class UpdateJobBudgetPostedFlagRequestObj implements Serializable,
         // This name is the lookup key for both unmarshal and marshal here.
         return "com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManager.updateJobBudgetPostedFlag.UpdateJobBudgetPostedFlagRequestObj";
     }
+
+    public String JiBX_className()
+    {
+        return "com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManager.updateJobBudgetPostedFlag.UpdateJobBudgetPostedFlagRequestObj";
+    }
     
     
     @Override

@@ -93,6 +93,11 @@ public class UpdateJobBudgetPostedFlagResponseObj implements Serializable,
         // This name is the lookup key for both unmarshal and marshal here.
         return "com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManager.updateJobBudgetPostedFlag.UpdateJobBudgetPostedFlagResponseObj";
     }
+
+    public String JiBX_className()
+    {
+        return "com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManager.updateJobBudgetPostedFlag.UpdateJobBudgetPostedFlagResponseObj";
+    }
     
     
     public long JiBX_access_load_numberRowsUpdated_1_0()

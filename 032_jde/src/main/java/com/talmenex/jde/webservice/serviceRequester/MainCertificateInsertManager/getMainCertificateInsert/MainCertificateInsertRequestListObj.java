@@ -59,6 +59,9 @@ private ArrayList<MainCertificateInsertRequestObj> insertFields;
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.getMainCertificateInsert.MainCertificateInsertRequestListObj";
     }
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.getMainCertificateInsert.MainCertificateInsertRequestListObj";
+    }
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         IMarshaller m = ictx.getMarshaller("com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.getMainCertificateInsert.MainCertificateInsertRequestListObj");
         m.marshal(this, ictx);

@@ -76,6 +76,10 @@ public class MainCertificateAsAtDateInsertResponseObj implements
 		return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.insertMainCertificateAdditional.MainCertificateAsAtDateInsertResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManager.insertMainCertificateAdditional.MainCertificateAsAtDateInsertResponseObj";
+	}
+
 	public long JiBX_access_load_numberRowsInserted_1_0() {
 		return numberRowsInserted;
 	}

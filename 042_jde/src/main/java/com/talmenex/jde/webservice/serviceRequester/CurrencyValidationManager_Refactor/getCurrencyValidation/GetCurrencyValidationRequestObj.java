@@ -54,6 +54,10 @@ public class GetCurrencyValidationRequestObj implements Serializable,
 		return "com.talmenex.jde.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationRequestObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationRequestObj";
+	}
+
 	public String JiBX_access_load_currencyCodeFrom_1_0() {
 		return currencyCodeFrom;
 	}

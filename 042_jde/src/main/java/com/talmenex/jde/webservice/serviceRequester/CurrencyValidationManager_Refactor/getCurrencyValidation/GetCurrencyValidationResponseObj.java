@@ -69,6 +69,10 @@ public class GetCurrencyValidationResponseObj implements Serializable,
 		return "com.talmenex.jde.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationResponseObj";
 	}
 
+	public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.CurrencyValidationManager_Refactor.getCurrencyValidation.GetCurrencyValidationResponseObj";
+	}
+
 	public String JiBX_access_load_currencyCodeFrom_1_0() {
 		return currencyCodeFrom;
 	}

@@ -108,6 +108,10 @@ public class GetMainCertReceiveDateResponseObjFields implements Serializable,
 		return "com.talmenex.jde.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObjFields";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObjFields";
+	}
+
 	public java.lang.String JiBX_access_load_docVoucherInvoiceE_1_0() {
 		return docVoucherInvoiceE;
 	}

@@ -90,6 +90,10 @@ public class UpdateAccMasterByObjSubRequestObj
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.GetUpdateAccMasterUsingCodeTypeCodeManager.getUpdateAccMasterUsingCodeTypeCode.UpdateAccMasterByObjSubRequestObj";
     }
+
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetUpdateAccMasterUsingCodeTypeCodeManager.getUpdateAccMasterUsingCodeTypeCode.UpdateAccMasterByObjSubRequestObj";
+    }
     
     public String JiBX_access_load_jobNumber_1_0() {
         return jobNumber;

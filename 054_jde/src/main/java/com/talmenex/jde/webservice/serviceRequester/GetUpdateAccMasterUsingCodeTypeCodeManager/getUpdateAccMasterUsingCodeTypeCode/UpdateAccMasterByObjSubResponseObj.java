@@ -61,6 +61,10 @@ public class UpdateAccMasterByObjSubResponseObj
     public String JiBX_getName() {
         return "com.talmenex.jde.webservice.serviceRequester.GetUpdateAccMasterUsingCodeTypeCodeManager.getUpdateAccMasterUsingCodeTypeCode.UpdateAccMasterByObjSubResponseObj";
     }
+
+    public String JiBX_className() {
+        return "com.talmenex.jde.webservice.serviceRequester.GetUpdateAccMasterUsingCodeTypeCodeManager.getUpdateAccMasterUsingCodeTypeCode.UpdateAccMasterByObjSubResponseObj";
+    }
     
     @Override
     public void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -79,6 +79,10 @@ public class CheckAwardValidationResponseObj implements Serializable,
 		return "com.talmenex.jde.webservice.serviceRequester.CheckAwardValidationManager.getCheckAwardValidationManager.CheckAwardValidationResponseObj";
 	}
 
+    public String JiBX_className() {
+		return "com.talmenex.jde.webservice.serviceRequester.CheckAwardValidationManager.getCheckAwardValidationManager.CheckAwardValidationResponseObj";
+    }
+
 	public String JiBX_access_load_errorMsg_1_0() {
 		return this.errorMsg;
 	}
