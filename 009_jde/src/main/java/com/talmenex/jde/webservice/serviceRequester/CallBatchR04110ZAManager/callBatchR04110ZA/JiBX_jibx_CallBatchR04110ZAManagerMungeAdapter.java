@@ -31,7 +31,7 @@ public abstract class JiBX_jibx_CallBatchR04110ZAManagerMungeAdapter
         // EDIUserID, EDITransactionNumber, version. A flag already set inside the loop means a
         // duplicate, and a flag still unset after the loop means a missing element.
         boolean[] has = new boolean[5];
-        ctx.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         
         // Elements may come in any order. Each branch consumes one element and continues, unknown
         // start tags are skipped, and the first event that is not a start tag ends the loop.

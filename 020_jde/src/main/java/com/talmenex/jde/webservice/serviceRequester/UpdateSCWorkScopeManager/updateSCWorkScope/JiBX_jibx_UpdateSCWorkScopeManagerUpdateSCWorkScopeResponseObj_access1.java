@@ -39,7 +39,7 @@ public class JiBX_jibx_UpdateSCWorkScopeManagerUpdateSCWorkScopeResponseObj_acce
         if (old == null) {
             obj = (com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.
                 UpdateSCWorkScopeResponseObj)JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter.
-                JiBX_jibx_UpdateSCWorkScopeManager_newinstance_1_1(old,
+                JiBX_jibx_UpdateSCWorkScopeManager_newinstance_1_1((UpdateSCWorkScopeResponseObj)old,
                 (org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             obj = (com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.

@@ -19,4 +19,12 @@ public class E1MessageList implements Serializable {
 	public void setE1Message(ArrayList<E1Message> e1Message) {
 		this.e1Message = e1Message;
 	}
+
+	public ArrayList JiBX_access_load_e1Message_1_0() {
+		return e1Message;
+	}
+
+	public void JiBX_access_store_e1Message_1_0(ArrayList val) {
+		e1Message = val;
+	}
 }

@@ -26,7 +26,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetRequ
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // With no target object a new request is made; otherwise the given one is filled in place.
         if (obj == null) {
-            obj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_0((DeleteRepackagingBudgetRequestObj)obj, (UnmarshallingContext)ctx);
         }
         
         DeleteRepackagingBudgetRequestObj objDeleteRepackagingBudget = (DeleteRepackagingBudgetRequestObj)obj;

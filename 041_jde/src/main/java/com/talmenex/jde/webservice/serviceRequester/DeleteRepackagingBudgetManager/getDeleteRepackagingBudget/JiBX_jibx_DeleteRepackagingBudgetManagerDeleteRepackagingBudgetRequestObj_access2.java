@@ -27,7 +27,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetRequ
         // A null target gets a fresh request from the adapter; a given object is reused and filled
         // in place.
         if (obj == null) {
-            obj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_0(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_0((DeleteRepackagingBudgetRequestObj)obj, (UnmarshallingContext)ctx);
         }
         
         DeleteRepackagingBudgetRequestObj objDeleteRepackagingBudget = (DeleteRepackagingBudgetRequestObj)obj;

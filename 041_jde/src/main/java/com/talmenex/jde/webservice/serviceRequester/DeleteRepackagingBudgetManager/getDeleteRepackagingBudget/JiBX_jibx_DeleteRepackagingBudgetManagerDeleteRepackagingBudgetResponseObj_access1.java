@@ -28,7 +28,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetResp
         // With no target a new response is made through the adapter; otherwise the passed object
         // is filled in place.
         if (obj == null) {
-            obj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_1(obj, (UnmarshallingContext)ctx);
+            obj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_1((DeleteRepackagingBudgetResponseObj)obj, (UnmarshallingContext)ctx);
         }
         DeleteRepackagingBudgetResponseObj objDeleteRepackagingBudgetResponseObj = (DeleteRepackagingBudgetResponseObj)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59140D/types/", "getDeleteRepackagingBudgetResponseElement");

@@ -27,7 +27,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetResp
             throws JiBXException {
         // A null target gets a new response from the adapter; a given object is filled in place.
         if(obj == null) {
-            obj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_1(obj,(UnmarshallingContext)ctx);
+            obj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_newinstance_1_1((DeleteRepackagingBudgetResponseObj)obj,(UnmarshallingContext)ctx);
         }
         
         DeleteRepackagingBudgetResponseObj objDeleteRepackagingBudgetResponseObj = (DeleteRepackagingBudgetResponseObj)obj;

@@ -78,7 +78,7 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
      */
     public static void JiBX_jibx_GetAttachmentLinkManager_marshal_1_0(GetAttachmentLinkRequestObj a_instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_instance);
-        IMarshallingContext  mctx;
+        MarshallingContext  mctx;
         mctx = ctx;
         // Null fields are written as empty elements with nil="true" rather than being left out.
         // The request reader requires all three elements, and it reads nil back as null.
@@ -309,7 +309,7 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
      */
     public static void JiBX_jibx_GetAttachmentLinkManager_marshal_1_7(GetAttachmentLinkResponseObj a_instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_instance);
-        IMarshallingContext  mctx;
+        MarshallingContext  mctx;
         mctx = ctx;
         // A null e1MessageList is left out, unlike the two string fields below, which are written
         // as nil elements so the required-element checks on reading still pass.
@@ -406,7 +406,7 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
      */
     public static void JiBX_jibx_GetAttachmentLinkManager_marshal_1_8(E1Message a_instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_instance);
-        IMarshallingContext  mctx;
+        MarshallingContext  mctx;
         mctx = ctx;
         // A null message or prefix is written as xsi:nil="true", so the reader's required-element
         // checks accept the round trip and restore null.

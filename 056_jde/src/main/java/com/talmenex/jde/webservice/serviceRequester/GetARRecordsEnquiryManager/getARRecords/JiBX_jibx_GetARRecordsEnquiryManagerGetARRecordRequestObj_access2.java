@@ -27,7 +27,7 @@ public class JiBX_jibx_GetARRecordsEnquiryManagerGetARRecordRequestObj_access2 i
 	public final Object unmarshal(Object old, IUnmarshallingContext ctx) throws JiBXException {
 		// A caller may pass an existing object to be filled. Only a null one gets a new instance.
 		if (old == null) {
-			old = JiBX_jibx_GetARRecordsEnquiryManagerMungeAdapter.JiBX_jibx_GetARRecordsEnquiryManager_newinstance_1_0(old, (UnmarshallingContext)ctx);
+			old = JiBX_jibx_GetARRecordsEnquiryManagerMungeAdapter.JiBX_jibx_GetARRecordsEnquiryManager_newinstance_1_0((GetARRecordRequestObj)old, (UnmarshallingContext)ctx);
 		}
 		com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordRequestObj obj, objt;
 		objt = (com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordRequestObj)old;

@@ -27,7 +27,7 @@ public class JiBX_jibx_GetARRecordsEnquiryManagerGetARRecordResponseObj_access2 
 	public final Object unmarshal(Object old, IUnmarshallingContext ctx) throws JiBXException {
 		// A caller may pass an existing object to be filled. Only a null one gets a new instance.
 		if (old == null) {
-			old = JiBX_jibx_GetARRecordsEnquiryManagerMungeAdapter.JiBX_jibx_GetARRecordsEnquiryManager_newinstance_1_6(old, (UnmarshallingContext)ctx);
+			old = JiBX_jibx_GetARRecordsEnquiryManagerMungeAdapter.JiBX_jibx_GetARRecordsEnquiryManager_newinstance_1_6((GetARRecordResponseObj)old, (UnmarshallingContext)ctx);
 		}
 		com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordResponseObj obj, objt;
 		objt = (com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.getARRecords.GetARRecordResponseObj)old;
