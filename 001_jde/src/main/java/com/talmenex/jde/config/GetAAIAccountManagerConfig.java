@@ -25,7 +25,7 @@ public class GetAAIAccountManagerConfig {
         WebServiceTemplate webServiceTemplate = new WebServiceTemplate(this.messageFactory);
         // The service name is appended with no separator, so the property value must already end
         // with one. A missing property makes the URI start with "null".
-        webServiceTemplate.setDefaultUri(env.getProperty("ws.jde.server.url") + "GetAAIAccountManager");
+        webServiceTemplate.setDefaultUri(env.getProperty("ws.server.url") + "GetAAIAccountManager");
         // Inside this @Configuration class these calls return the registered beans. Requests go
         // out through the request-bound marshaller, and replies come back through the
         // response-bound one.

@@ -29,7 +29,7 @@ public class PaymentHistoryEnquiryManagerConfig {
 		WebServiceTemplate webServiceTemplate = new WebServiceTemplate(messageFactory);
 		// The property value is concatenated directly, so it must end with a path separator. A
 		// missing property puts the text "null" in front of the service name.
-		webServiceTemplate.setDefaultUri(env.getProperty("ws.jde.server.url") + "PaymentHistoryEnquiryManager");
+		webServiceTemplate.setDefaultUri(env.getProperty("ws.server.url") + "PaymentHistoryEnquiryManager");
 		// Inside a @Configuration class, calls to @Bean methods return the container's singleton
 		// beans rather than new instances.
 		webServiceTemplate.setMarshaller(paymentHistoriesEnquiryMarshaller());

@@ -27,9 +27,9 @@ public class CurrentRepackagingStatusQueryManagerConfig {
 	@Bean(name = "currentRepackagingStatusQueryWebserviceTemplate")
 	public WebServiceTemplate userCompanySetWebserviceTemplate() {
 		WebServiceTemplate userCompanySetWebserviceTemplate = new WebServiceTemplate(messageFactory);
-		// The property is joined to "UserCompanySet" with no separator, so it must end with one.
+		// The property is joined to "CurrentRepackagingStatusQueryManager" with no separator, so it must end with one.
 		// If the property is absent, the URI begins with "null".
-		userCompanySetWebserviceTemplate.setDefaultUri(env.getProperty("ws.ap.server.url") + "UserCompanySet");
+		userCompanySetWebserviceTemplate.setDefaultUri(env.getProperty("ws.server.url") + "CurrentRepackagingStatusQueryManager");
 		// Inside a @Configuration class these calls return the singleton marshaller beans, not
 		// fresh instances.
 		userCompanySetWebserviceTemplate.setMarshaller(getCurrentRepackageingStatusMarshaller());

@@ -21,7 +21,7 @@ public class JiBX_jibx_AddressBookQueryManagerFactory extends
 						"http://oracle.e1.bssv.JP590101/types/" }, new String[] {
 						"", "xml", "", null },
 				"|||getAddressElement|getAddressResponseElement|fieldsList|contactPerson|address|phoneNumber|getAddressBookListElement|selectFields|getAddressBookListResponseElement|fields",
-				"", null, "", "", "", "", "", new String[0]);
+				"\u0001\u0001\u0001\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005\u0005", null, "", "", "", "", "", new String[0]);
 	}
 	
 	public int getCompilerVersion() {

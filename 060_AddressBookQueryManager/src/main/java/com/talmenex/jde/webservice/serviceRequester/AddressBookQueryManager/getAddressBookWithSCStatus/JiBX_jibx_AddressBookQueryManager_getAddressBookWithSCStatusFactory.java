@@ -28,7 +28,7 @@ public class JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusFactory
 						"http://www.w3.org/2001/XMLSchema-instance",
 				"http://oracle.e1.bssv.JP590101/types/" }, new String[] { "", "xml", "", null },
 				"getAddressBookWithSCStatusElement|getAddressBookWithSCStatusResponseElement|fields||||||||||",
-				"", null, "", "", "", "",
+				"\u0005\u0005\u0005\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001", null, "", "", "", "",
 				"", new String[0]);
 	}
 
