@@ -35,11 +35,17 @@ class ProgramContextTest extends JobTestSupport {
 		"getMediaObjectListsWebServiceTemplate", "addUpdateTextWebServiceTemplate", "checkAwardValidationWebServiceTemplate",
 		"getAddressBookWithSCStatusWebServiceTemplate", "addressQueryWebServiceTemplate", "getVendorNameListWebServiceTemplate");
 
+	/** The jobs that call the approval/admin server; the others call the business-services server. */
+	static final List<String> ADMIN_JOBS = List.of(
+		"UserAccessJobsTemplate", "userCompanySetWebserviceTemplate", "UserAccessRightsTemplate", "createApprovalRouteWebServiceTemplate");
+
 	@Test
-	void contextStartsWithEveryJobTemplate() {
+	void contextStartsWithEveryJobTemplateOnItsServer() {
 		assertEquals(66, JOBS.size());
 		for (String bean : JOBS) {
-			assertTrue(context().getBean(bean) instanceof WebServiceTemplate, bean);
+			String server = context().getEnvironment().getProperty(ADMIN_JOBS.contains(bean) ? "ws.ap.server.url" : "ws.server.url");
+			String uri = context().getBean(bean, WebServiceTemplate.class).getDefaultUri();
+			assertTrue(uri.startsWith(server) && uri.indexOf('/', server.length()) < 0, bean + " -> " + uri);
 		}
 	}
 }
