@@ -3,7 +3,9 @@ package com.talmenex.jde;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -46,6 +48,11 @@ public abstract class JobTestSupport {
 	@SuppressWarnings("unchecked")
 	protected static <T> T send(String bean, Object request) {
 		return (T) context().getBean(bean, WebServiceTemplate.class).marshalSendAndReceive(request);
+	}
+
+	/** A date from its UTC text, e.g. "2024-01-02T03:04:05Z", as JiBX writes and reads it. */
+	protected static Date date(String utc) {
+		return Date.from(Instant.parse(utc));
 	}
 
 	/** The body element of the last request the stand-in received, as XML. */

@@ -2,7 +2,6 @@ package com.talmenex.jde.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.time.Instant;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -16,10 +15,6 @@ import com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAcco
 import com.talmenex.jde.webservice.serviceRequester.AccountLedgerManager.GetAccountLedger.GetAccountLedgerResponseObj;
 
 class AccountLedgerManagerConfigTest extends JobTestSupport {
-
-	private static Date date(String text) {
-		return Date.from(Instant.parse(text));
-	}
 
 	@Test
 	void getAccountLedger() {

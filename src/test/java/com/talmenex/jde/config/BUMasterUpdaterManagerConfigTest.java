@@ -2,7 +2,6 @@ package com.talmenex.jde.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 
@@ -57,9 +56,5 @@ class BUMasterUpdaterManagerConfigTest extends JobTestSupport {
 		assertEquals("PFX-1822", messages.get(0).getMessagePrefix());
 		assertEquals("MSG-1823", messages.get(1).getMessage());
 		assertEquals("PFX-1824", messages.get(1).getMessagePrefix());
-	}
-
-	private static Date date(String utc) {
-		return Date.from(Instant.parse(utc));
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 
@@ -19,10 +18,6 @@ import com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.Ge
 import com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.GetJobDetailsByJobNumber.GetJobDetailsByJobNumberResponseObj;
 
 class BusinessUnitMasterManagerConfigTest extends JobTestSupport {
-
-	private static Date date(String utc) {
-		return Date.from(Instant.parse(utc));
-	}
 
 	@Test
 	void getJobDatesByJobNumber() {

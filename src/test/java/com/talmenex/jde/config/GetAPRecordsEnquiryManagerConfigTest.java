@@ -3,7 +3,6 @@ package com.talmenex.jde.config;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 
@@ -56,9 +55,5 @@ class GetAPRecordsEnquiryManagerConfigTest extends JobTestSupport {
 			r.getSubledger(), r.getDocVoucherInvoiceE(), r.getCostCenter(), r.getVendorInvoiceNumber(),
 			r.getAmountForeignOpen(), r.getBatchNumber(), r.getPayStatusCode(), r.getAmountOpen(), r.getAmountCurrency(),
 			r.getAmountGross(), r.getDateInvoiceJ());
-	}
-
-	private static Date date(String utc) {
-		return Date.from(Instant.parse(utc));
 	}
 }

@@ -3,7 +3,6 @@ package com.talmenex.jde.config;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 
@@ -47,9 +46,5 @@ class GetAPRecordsManagerConfigTest extends JobTestSupport {
 	private static List<Object> values(GetAPRecordResponseObj r) {
 		return List.of(r.getPaymentCurrency(), r.getJobNumber(), r.getCompany(), r.getSupplierNumber(), r.getInvoiceNo(),
 			r.getForeignOpen(), r.getPayStatusCode(), r.getOpenAmount(), r.getGlDate(), r.getDueDate());
-	}
-
-	private static Date date(String utc) {
-		return Date.from(Instant.parse(utc));
 	}
 }

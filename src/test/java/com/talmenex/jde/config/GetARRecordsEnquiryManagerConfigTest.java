@@ -3,7 +3,6 @@ package com.talmenex.jde.config;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 
@@ -51,9 +50,5 @@ class GetARRecordsEnquiryManagerConfigTest extends JobTestSupport {
 					r.getAmountOpen(), r.getAmountCurrency(), r.getAmountGross(),
 					r.getDateInvoiceJ()));
 		}
-	}
-
-	private static Date date(String text) {
-		return Date.from(Instant.parse(text));
 	}
 }

@@ -3,7 +3,6 @@ package com.talmenex.jde.config;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 
@@ -51,9 +50,5 @@ class GetPORecordsManagerConfigTest extends JobTestSupport {
 			r.getUnitOfMeasureAsInput(), r.getUnitsOpenQuantity(), r.getPurchasingUnitPrice(), r.getAmountExtendedPrice(),
 			r.getAmountOpen1(), r.getAcctNoInputMode(), r.getObjectAccount(), r.getSubsidiary(), r.getSubledgerType(),
 			r.getSubledger(), r.getCurrencyCodeFrom());
-	}
-
-	private static Date date(String utc) {
-		return Date.from(Instant.parse(utc));
 	}
 }

@@ -3,7 +3,6 @@ package com.talmenex.jde.config;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -86,9 +85,5 @@ class InsertVoucherTransactionManagerConfigTest extends JobTestSupport {
 		expected.forEach((element, text) -> assertEquals(List.of(text), sent(element), element));
 		assertEquals(1441L, response.getNumberRowsInserted());
 		assertTrue(response.getE1MessageList().isEmpty());
-	}
-
-	private static Date date(String utc) {
-		return Date.from(Instant.parse(utc));
 	}
 }
