@@ -1,5 +1,7 @@
 package com.talmenex.jde;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
@@ -75,6 +77,13 @@ public abstract class JobTestSupport {
 			return texts;
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Checks a table of element name, then the text sent in each item, against the last request. */
+	protected static void assertSent(String[][] table) {
+		for (String[] field : table) {
+			assertEquals(List.of(field).subList(1, field.length), sent(field[0]), field[0]);
 		}
 	}
 }

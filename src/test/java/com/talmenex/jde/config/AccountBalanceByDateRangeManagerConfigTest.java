@@ -65,9 +65,7 @@ class AccountBalanceByDateRangeManagerConfigTest extends JobTestSupport {
 
 		GetAccountBalanceByDateRangeListResponseObj response = send("getAccountBalanceByDateRangeWSTemplate", request);
 
-		for (String[] field : VALUES) {
-			assertEquals(List.of(field[1], field[2]), sent(field[0]), field[0]);
-		}
+		assertSent(VALUES);
 		List<GetAccountBalanceByDateRangeResponseObj> rows = response.getAccountBalanceByDateRangeResponseObjStore();
 		assertEquals(2, rows.size());
 		Object[][] expected = {

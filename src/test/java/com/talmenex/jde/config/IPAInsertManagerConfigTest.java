@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Instant;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
@@ -83,9 +82,7 @@ class IPAInsertManagerConfigTest extends JobTestSupport {
 
 		IPAInsertResponseObj response = send("insertIPAWebServiceTemplate", request);
 
-		for (String[] field : VALUES) {
-			assertEquals(List.of(field[1], field[2]), sent(field[0]), field[0]);
-		}
+		assertSent(VALUES);
 		assertEquals(5012L, response.getNumberRowsInserted());
 		assertTrue(response.getE1MessageList().isEmpty());
 	}

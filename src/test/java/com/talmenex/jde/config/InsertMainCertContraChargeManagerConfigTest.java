@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Instant;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
@@ -61,9 +60,7 @@ class InsertMainCertContraChargeManagerConfigTest extends JobTestSupport {
 
 		InsertMainCertContraChargeResponseObj response = send("insertMainCertContraChargeWebServiceTemplate", request);
 
-		for (String[] field : VALUES) {
-			assertEquals(List.of(field[1], field[2]), sent(field[0]), field[0]);
-		}
+		assertSent(VALUES);
 		assertEquals(5412L, response.getNumberRowsInserted());
 		assertTrue(response.getE1MessageList().isEmpty());
 	}

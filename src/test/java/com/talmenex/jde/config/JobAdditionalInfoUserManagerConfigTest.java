@@ -62,9 +62,7 @@ class JobAdditionalInfoUserManagerConfigTest extends JobTestSupport {
 
 		UpdateJobAdditionalInfoResponseObj response = send("updateJobAdditionalInfoWebServiceTemplate", request);
 
-		for (String[] field : UPDATE_FIELDS) {
-			assertEquals(List.of(field[1]), sent(field[0]), field[0]);
-		}
+		assertSent(UPDATE_FIELDS);
 		assertEquals(List.of("JOB-942"), sent("costCenter"));
 		assertEquals(2601, response.getNumberRowsUpdated());
 		assertTrue(response.getE1MessageList().getE1Message().isEmpty());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -107,9 +106,7 @@ class MainCertificateInsertManagerConfigTest extends JobTestSupport {
 		MainCertificateInsertResponseObj response = send("getMainCertificateInsertManagerWebServiceTemplate", request);
 
 		assertEquals(2, sent("insertFields").size());
-		for (String[] field : CERTIFICATE) {
-			assertEquals(List.of(field[1], field[2]), sent(field[0]), field[0]);
-		}
+		assertSent(CERTIFICATE);
 		assertEquals(3491L, response.getNumberRowsInserted());
 		assertTrue(response.getE1MessageList().isEmpty());
 	}
@@ -136,9 +133,7 @@ class MainCertificateInsertManagerConfigTest extends JobTestSupport {
 		MainCertificateAsAtDateInsertResponseObj response = send("getMainCertificateAdditionalInsertManagerWebServiceTemplate", request);
 
 		assertEquals(2, sent("insertFields").size());
-		for (String[] field : AS_AT_DATE) {
-			assertEquals(List.of(field[1], field[2]), sent(field[0]), field[0]);
-		}
+		assertSent(AS_AT_DATE);
 		assertEquals(3591L, response.getNumberRowsInserted());
 		assertTrue(response.getE1MessageList().isEmpty());
 	}

@@ -114,9 +114,7 @@ class SCHeaderInsertManagerConfigTest extends JobTestSupport {
 		InsertSCHeaderResponseObj response = send("insertSCHeaderWebServiceTemplate", request);
 
 		assertEquals(2, sent("insertFields").size());
-		for (String[] field : HEADER) {
-			assertEquals(List.of(field[1], field[2]), sent(field[0]), field[0]);
-		}
+		assertSent(HEADER);
 		assertEquals(3891L, response.getNumberOfRowsInserted());
 		List<E1Message> messages = response.getE1MessageList().getE1Message();
 		assertEquals(2, messages.size());
