@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.G
 /**
  * JDE error message.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	/**
 	 * Text and prefix are stored separately. Either is null until set.
 	 */
