@@ -94,8 +94,8 @@ public class JiBX_jibx_UpdateOrderStatusManagerUpdateOrderStatusResponseObj_acce
         UpdateOrderStatusResponseObj inst = (UpdateOrderStatusResponseObj)obj;
         // A null instance is written as an empty element carrying nil="true". This mirrors the nil
         // check in unmarshal, so null survives a round trip. Namespace declarations are written
-        // only on the non-null branch.
-        if (inst == null) ((MarshallingContext)ictx).startTagAttributes(3, "updateOrderStatusResponseElement").attribute(2, "nil", "true").closeStartEmpty();
+        // on both branches.
+        if (inst == null) ((MarshallingContext)ictx).startTagNamespaces(3, "updateOrderStatusResponseElement", new int[] {3, 2}, new String[] {"", "xsi"}).attribute(2, "nil", "true").closeStartEmpty();
         else {
             ((MarshallingContext)ictx).startTagNamespaces(3, "updateOrderStatusResponseElement", new int[] {3, 2}, new String[] {"", "xsi"}).closeStartContent();
             JiBX_jibx_UpdateOrderStatusManagerMungeAdapter.JiBX_jibx_UpdateOrderStatusManager_marshal_1_4(inst, (MarshallingContext)ictx);
