@@ -34,7 +34,8 @@ public class JiBX_jibx_GetSupplierMasterManagerSupplierMasterResponseObj_access2
             (org.jibx.runtime.impl.MarshallingContext)ictx;
         // A null object is written as an empty element with nil="true" rather than left out.
         if (what == null) {
-            ctx.startTagAttributes(3, "showSupplierMasterList").
+            ctx.startTagNamespaces(3, "showSupplierMasterList",
+                new int[] { 3, 2 }, new String[] { "", "xsi" }).
                 attribute(2, "nil", "true").closeStartEmpty();
         } else {
             ctx.startTagNamespaces(3, "showSupplierMasterList",
