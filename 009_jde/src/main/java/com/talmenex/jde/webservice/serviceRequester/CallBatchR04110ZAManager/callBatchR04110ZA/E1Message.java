@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.CallBatchR04110ZAManager.ca
 /**
  * One message entry in the response. Both fields stay null unless set.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	
 	private String message;
 	
