@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManage
 /**
  * One message entry: its text and its prefix, carried inside E1MessageList.
  */
-public class E1Message{
+public class E1Message implements java.io.Serializable{
 	private String  message;
 	private String messagePrefix;
 
