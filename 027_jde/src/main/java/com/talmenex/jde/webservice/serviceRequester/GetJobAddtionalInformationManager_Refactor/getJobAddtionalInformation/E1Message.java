@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationM
 /**
  * One message entry: a prefix and text, held as plain strings. Either may be null.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
     private String messagePrefix;
     private String message;
 
