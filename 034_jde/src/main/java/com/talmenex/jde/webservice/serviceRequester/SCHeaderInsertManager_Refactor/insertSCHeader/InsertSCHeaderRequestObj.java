@@ -244,6 +244,10 @@ public class InsertSCHeaderRequestObj implements Serializable, IUnmarshallable, 
 		return controlGroup;
 	}
 
+	public String getControlGroup() {
+		return controlGroup;
+	}
+
 	public void setControlGroup(String controlGroup) {
 		this.controlGroup = controlGroup;
 	}
