@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message entry in a response. It is read and written only through the JiBX binding named in
  * JiBX_bindingList.
  */
-public class E1Message implements IUnmarshallable , IMarshallable {
+public class E1Message implements IUnmarshallable , IMarshallable , java.io.Serializable {
 
 	public static final String JiBX_bindingList = "|com.talmenex.jde.webservice.serviceRequester.AccountBalanceByDateRangeManager.getAccountBalanceByDateRangeList.JiBX_jibx_AccountBalanceByDateRangeManagerFactory|";
 
