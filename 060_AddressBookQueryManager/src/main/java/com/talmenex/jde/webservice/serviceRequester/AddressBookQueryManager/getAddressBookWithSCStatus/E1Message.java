@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.get
 /**
  * Holds one message text and its prefix; both stay null until their setters are called.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	
