@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.userCompanySet;
 /**
  * Holds one message text and its prefix, neither validated nor defaulted.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	public String getMessage() {

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.userAccessRights;
 /**
  * Holds one message and its prefix. Both fields stay null until set.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	/**

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.approvalRequest;
 /**
  * Plain holder for one message text and its prefix. Neither value is validated.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 

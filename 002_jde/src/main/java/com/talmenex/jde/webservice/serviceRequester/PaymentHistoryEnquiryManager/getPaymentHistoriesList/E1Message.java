@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.PaymentHistoryEnquiryManage
 /**
  * Plain holder for one service message and its prefix. Both fields start null until they are set.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * A single message from the service, made of a text and its prefix. JiBX writes both fields
  * through the JiBX_access_store_* methods and bypasses the setters.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 
    private String message;
 

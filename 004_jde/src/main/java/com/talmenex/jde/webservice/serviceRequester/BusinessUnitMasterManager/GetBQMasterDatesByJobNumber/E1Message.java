@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.BusinessUnitMasterManager.G
 /**
  * One message entry from a response, with the text and its prefix held separately.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	public String getMessage() {

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.UpdateOrderStatusManager.up
 /**
  * One message entry: the text and the prefix kept beside it.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	
 	private String message;
 	private String messagePrefix; 

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.GetInsurancePercentageByJob
 /**
  * One message entry held in the response's e1MessageList. Both fields stay null unless set.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	
 	private String message;
 	private String messagePrefix;

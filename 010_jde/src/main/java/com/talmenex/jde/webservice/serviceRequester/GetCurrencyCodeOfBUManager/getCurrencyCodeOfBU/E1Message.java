@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One entry of the e1Messages list in a response. Both directions hand off to the handler that is
  * looked up by this class's fully qualified name.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 
 	private String message;
 	private String messagePrefix;

@@ -11,7 +11,7 @@ import org.jibx.runtime.JiBXException;
 /**
  * One entry in the response's message list, holding the text and its prefix as separate fields.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 	
     /** Field message */
     private String message;

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.InsertRepackagingBudgetMana
 /**
  * Holds one message text and its prefix. This class is not in the binding factory's class list.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 
 	private String message;
 

@@ -12,7 +12,7 @@ import org.jibx.runtime.JiBXException;
  */
 public class E1Message
 implements IUnmarshallable,
-IMarshallable {
+IMarshallable, java.io.Serializable {
     private String message;
     private String messagePrefix;
     /**

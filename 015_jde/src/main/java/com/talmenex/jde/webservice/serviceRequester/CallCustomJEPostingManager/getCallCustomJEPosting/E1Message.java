@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.CallCustomJEPostingManager.
 /**
  * One entry of a response's message list. Both strings start null and are stored as given.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	/**

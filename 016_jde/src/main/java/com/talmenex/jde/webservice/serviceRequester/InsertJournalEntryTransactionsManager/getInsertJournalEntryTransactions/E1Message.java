@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.InsertJournalEntryTransacti
 /**
  * One message entry in the response's message list. Both fields may be null.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message entry, with its text and prefix, mapped to the e1Messages element. It implements the
  * JiBX interfaces so it can be marshalled and unmarshalled on its own.
  */
-public class E1Message implements IUnmarshallable, IMarshallable
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable
 {
     private String message;
     private String messagePrefix;

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message returned by the service, carrying a text and a prefix. JiBX reads and writes both
  * fields through the JiBX_access_* methods rather than the bean accessors.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 
 	/**   JiBX generated name */
 	public static final String JiBX_bindingList = 

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message entry from the service response. The JiBX_access_ methods read and write the same
  * two fields as the getters and setters.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
    private String message;
    private String messagePrefix;
 

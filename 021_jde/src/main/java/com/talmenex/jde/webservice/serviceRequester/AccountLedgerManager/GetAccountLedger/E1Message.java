@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * A message entry with text and prefix. The binding reads and writes it through the JiBX_access
  * methods, not the bean accessors.
  */
-public class E1Message implements IUnmarshallable, IMarshallable
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable
 {
   private String message;
   private String messagePrefix;

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message entry from the service reply. Reading and writing go through the JiBX marshaller
  * registered under this class's full name.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 	
 	private String message;
 	private String messagePrefix;

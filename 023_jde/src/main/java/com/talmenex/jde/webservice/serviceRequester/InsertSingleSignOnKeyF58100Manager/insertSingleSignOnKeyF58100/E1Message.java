@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.InsertSingleSignOnKeyF58100
 /**
  * Holds one message in the service reply. It has no JiBX hooks of its own.
  */
-public class E1Message{
+public class E1Message implements java.io.Serializable{
 
 	private String message;
 

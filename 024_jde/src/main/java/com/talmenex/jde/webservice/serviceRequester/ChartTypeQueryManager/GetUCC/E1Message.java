@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.ChartTypeQueryManager.GetUC
 /**
  * One message returned by the service, held as text plus its prefix. Either may be null.
  */
-public class E1Message{
+public class E1Message implements java.io.Serializable{
 	private String message;
 	private String messagePrefix;
 	

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.JobAdditionalInfoUserManage
 /**
  * Holds one returned message with its prefix. Neither field is validated, so both may be null.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	
 	private String message;
 	private String messagePrefix;

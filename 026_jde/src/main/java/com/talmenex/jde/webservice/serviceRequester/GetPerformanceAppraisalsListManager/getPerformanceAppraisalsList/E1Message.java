@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.GetPerformanceAppraisalsLis
 /**
  * Plain message holder with no JiBX hooks of its own; both fields stay null until set.
  */
-public class E1Message{
+public class E1Message implements java.io.Serializable{
 	
 	
 	private String message;

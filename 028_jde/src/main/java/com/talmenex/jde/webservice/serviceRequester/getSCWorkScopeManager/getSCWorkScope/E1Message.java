@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.getSCWorkScopeManager.getSC
 /**
  * One entry in a reply's message list: the message text and its prefix.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 
 	private String message;
 	private String messagePrefix;

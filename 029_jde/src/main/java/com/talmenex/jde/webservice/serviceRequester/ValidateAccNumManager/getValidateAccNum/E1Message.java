@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.ValidateAccNumManager.getVa
 /**
  * Holds one message text and its prefix. Both fields start null until set.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 
 	private String message;
 	private String messagePrefix;

@@ -11,7 +11,7 @@ import org.jibx.runtime.JiBXException;
 /**
  * One message entry in the response, made of a prefix and the message text.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	/**

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.MainCertificateInsertManage
 /**
  * One message from the service: the text and its prefix. This class holds no logic.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	
 	private String message;
 	private String messagePrefix;

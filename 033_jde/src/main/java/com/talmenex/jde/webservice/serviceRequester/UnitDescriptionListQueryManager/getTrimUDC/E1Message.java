@@ -1,9 +1,9 @@
 package com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getTrimUDC;
 
 /**
- * Plain holder for one message text and its prefix. It is not Serializable.
+ * Plain holder for one message text and its prefix.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	

@@ -1,10 +1,10 @@
 package com.talmenex.jde.webservice.serviceRequester.UnitDescriptionListQueryManager.getUnitDescriptionList_Refactor;
 
 /**
- * Plain holder for one message text and its prefix. It is not Serializable, and it is a separate
- * type from the getTrimUDC copy.
+ * Plain holder for one message text and its prefix. It is a separate type from the
+ * getTrimUDC copy.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	

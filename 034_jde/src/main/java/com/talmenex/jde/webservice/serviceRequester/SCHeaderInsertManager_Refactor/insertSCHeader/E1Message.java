@@ -11,7 +11,7 @@ import org.jibx.runtime.JiBXException;
  * methods, not the getters.
  */
 public class E1Message
-  implements IUnmarshallable, IMarshallable
+  implements IUnmarshallable, IMarshallable, java.io.Serializable
 {
   private String message;
   private String messagePrefix;

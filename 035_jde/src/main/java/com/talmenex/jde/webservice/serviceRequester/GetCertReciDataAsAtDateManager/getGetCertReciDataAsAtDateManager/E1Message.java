@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.GetCertReciDataAsAtDateMana
 /**
  * Plain holder for one message text and its prefix, either of which may be null.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 

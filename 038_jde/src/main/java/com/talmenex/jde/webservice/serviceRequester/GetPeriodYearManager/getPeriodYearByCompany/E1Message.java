@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.GetPeriodYearManager.getPer
 /**
  * One message entry; both fields stay null until set.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message = null;
 	private String  messagePrefix = null;  
 	

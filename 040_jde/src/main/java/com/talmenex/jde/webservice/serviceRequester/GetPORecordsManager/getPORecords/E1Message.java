@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.GetPORecordsManager.getPORe
 /**
  * One message entry holding its text and prefix. Both fields may be null.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 
 	private String message;
 	private String messagePrefix;

@@ -4,7 +4,7 @@ package com.talmenex.jde.webservice.serviceRequester.DeleteRepackagingBudgetMana
  * This response contain the  object to JDE web service 
  *
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	/**
 	 * Holds one message entry. message and messagePrefix both start null and change only through
 	 * their setters.

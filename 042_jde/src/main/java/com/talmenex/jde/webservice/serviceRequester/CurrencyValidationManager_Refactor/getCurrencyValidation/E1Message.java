@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.CurrencyValidationManager_R
 /**
  * Holds one message text and its prefix. Both stay null until they are set.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
     private String message;
     private String messagePrefix;
     

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One entry of the e1Messages element, read and written through the binding factory named in
  * JiBX_bindingList.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 
     private java.lang.String message;
     private java.lang.String messagePrefix;

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.PostMainCertToARManager.get
 /**
  * One message entry from the service reply: its text and its prefix. Either can be null.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	
 	private String message;
 	private String messagePrefix;

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.MainCertReceiveDateQueryMan
 /**
  * One message and its prefix. Both stay null until set.
  */
-public class E1Message
+public class E1Message implements java.io.Serializable
 {
 
 	private String message;

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message entry from the e1Messages element of a response. JiBX reads and writes both fields
  * through the JiBX_access methods below, not through the getters and setters.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 	
 	private String message;
 	

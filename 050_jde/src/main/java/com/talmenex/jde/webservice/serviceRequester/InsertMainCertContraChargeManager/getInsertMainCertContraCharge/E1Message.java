@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.InsertMainCertContraChargeM
 /**
  * One message in a service response, with its prefix kept apart from the text.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 
 	private String message;
 	private String messagePrefix;

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.GetSupplierTaxAreaF0401Mana
 /**
  * One message from the service, split into its text and its prefix. Either may be null.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 
 	private String message;
 	private String messagePrefix;

@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message entry inside an e1Messages element of a reply. The JiBX access classes read and
  * write it through the hooks below.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 
 	/**
      * Attributes read from XML

@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.GetARRecordsEnquiryManager.
 /**
  * Holds one message and its prefix; both start null and are stored unchecked.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	
 	private String message;
 	private String messagePrefix;

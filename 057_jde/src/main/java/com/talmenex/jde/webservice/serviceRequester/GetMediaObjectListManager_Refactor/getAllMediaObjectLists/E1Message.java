@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One entry of the e1Messages element. JiBX_bindingList names the binding factory that the JiBX
  * runtime looks up for this class.
  */
-public class E1Message implements IUnmarshallable, IMarshallable
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable
 {
 	private String message;
 	private String messagePrefix;

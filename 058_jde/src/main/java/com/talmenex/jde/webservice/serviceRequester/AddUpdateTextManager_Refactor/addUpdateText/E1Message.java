@@ -10,7 +10,7 @@ import org.jibx.runtime.JiBXException;
  * One message entry inside an E1MessageList. The binding fills it through the accessors below, not
  * the public setters.
  */
-public class E1Message implements IUnmarshallable, IMarshallable {
+public class E1Message implements IUnmarshallable, IMarshallable, java.io.Serializable {
 
 	public static final String JiBX_bindingList = "|com.talmenex.jde.webservice.serviceRequester.AddUpdateTextManager_Refactor.addUpdateText.JiBX_jibx_AddUpdateTextManagerFactory|";
 	private String message;

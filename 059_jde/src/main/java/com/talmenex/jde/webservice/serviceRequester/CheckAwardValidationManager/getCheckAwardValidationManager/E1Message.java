@@ -3,7 +3,7 @@ package com.talmenex.jde.webservice.serviceRequester.CheckAwardValidationManager
 /**
  * One message with its prefix. Both fields stay null unless a setter or the binding fills them.
  */
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	public String getMessage() {

@@ -1,6 +1,6 @@
 package com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddressBookList;
 
-public class E1Message {
+public class E1Message implements java.io.Serializable {
 	private String message;
 	private String messagePrefix;
 	
