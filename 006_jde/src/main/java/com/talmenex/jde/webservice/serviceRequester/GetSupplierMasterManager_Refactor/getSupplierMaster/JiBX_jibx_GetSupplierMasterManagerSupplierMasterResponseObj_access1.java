@@ -37,10 +37,10 @@ public class JiBX_jibx_GetSupplierMasterManagerSupplierMasterResponseObj_access1
         // A null object still produces an element, written empty with nil="true", so the element
         // is never omitted.
         if (what == null) {
-            ctx.startTagAttributes(3, "showSupplierMasterList").
+            ctx.startTagNamespaces(3, "showSupplierMasterList",
+                new int[] { 3, 2 }, new String[] { "", "xsi" }).
                 attribute(2, "nil", "true").closeStartEmpty();
         } else {
-            // Only the non-null branch declares the default and "xsi" namespaces on the element.
             ctx.startTagNamespaces(3, "showSupplierMasterList",
                 new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
             JiBX_jibx_GetSupplierMasterManagerMungeAdapter.JiBX_jibx_GetSupplierMasterManager_marshal_1_7(what, ctx);

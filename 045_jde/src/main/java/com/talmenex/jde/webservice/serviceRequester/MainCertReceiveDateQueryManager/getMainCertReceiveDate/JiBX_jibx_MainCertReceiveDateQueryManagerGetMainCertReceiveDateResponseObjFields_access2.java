@@ -68,7 +68,7 @@ public class JiBX_jibx_MainCertReceiveDateQueryManagerGetMainCertReceiveDateResp
         // Null is written as an empty element with xsi:nil="true", so the reader above turns it
         // back into null.
         if (value == null) {
-            ((MarshallingContext)mctx).startTagAttributes(3, "showMainCertReceiveDateFields").attribute(2, "nil", "true").closeStartEmpty();
+            ((MarshallingContext)mctx).startTagNamespaces(3, "showMainCertReceiveDateFields", new int[] { 3, 2 }, new String[] { "", "xsi" }).attribute(2, "nil", "true").closeStartEmpty();
         } else {
             ((MarshallingContext)mctx).startTagNamespaces(3, "showMainCertReceiveDateFields", new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
             // The child elements written here must match what the unmarshal helper reads, or a

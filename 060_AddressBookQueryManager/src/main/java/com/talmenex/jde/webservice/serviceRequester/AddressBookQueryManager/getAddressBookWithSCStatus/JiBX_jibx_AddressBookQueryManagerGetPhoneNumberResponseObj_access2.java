@@ -34,8 +34,8 @@ public class JiBX_jibx_AddressBookQueryManagerGetPhoneNumberResponseObj_access2 
 		// A null object is written as an empty phoneNumber with xsi:nil="true", using index 2 as
 		// the xsi namespace. The unmarshal method turns that back into null.
 		if (target == null) {
-			ctx.startTagAttributes(3, "phoneNumber").attribute(2, "nil",
-					"true").closeStartEmpty();
+			ctx.startTagNamespaces(3, "phoneNumber", new int[] { 3, 2 },
+					new String[] { "", "xsi" }).attribute(2, "nil", "true").closeStartEmpty();
 		} else {
 			// Namespace index 3 becomes the default namespace and index 2 is bound to the xsi
 			// prefix.
