@@ -109,10 +109,14 @@ public class GetAccountLedgerRequestObj
   }
 
   /**
-   * Bean tools read this getter as property subLedger and the setter as subledger. The binding
-   * uses the JiBX accessors, so it is unaffected.
+   * Bean tools read this getter as property subLedger; getSubledger pairs with the setter. The
+   * binding uses the JiBX accessors, so it is unaffected.
    */
   public String getSubLedger() {
+    return this.subledger;
+  }
+
+  public String getSubledger() {
     return this.subledger;
   }
 

@@ -29,6 +29,9 @@ public class UpdateJobAdditionalInfoRequestObj implements Serializable, IUnmarsh
 	public UpdateJobAdditionalInfoRequestWhereFieldsObj getUpdateWhereFields() {
 		return updateWhereFields;
 	}
+	public UpdateJobAdditionalInfoRequestWhereFieldsObj getWhereFields() {
+		return updateWhereFields;
+	}
 	/**
 	 * Sets the same field that getUpdateWhereFields and JiBX_access_store_updateWhereFields_1_0
 	 * use.
