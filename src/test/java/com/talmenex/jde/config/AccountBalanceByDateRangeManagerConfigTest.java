@@ -1,8 +1,11 @@
 package com.talmenex.jde.config;
 
 import static java.util.Map.entry;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Date;
@@ -85,5 +88,6 @@ class AccountBalanceByDateRangeManagerConfigTest extends JobTestSupport {
 		assertEquals("PRE-5212", messages.get(0).getMessagePrefix());
 		assertEquals("MSG-5221", messages.get(1).getMessage());
 		assertEquals("PRE-5222", messages.get(1).getMessagePrefix());
+		assertDoesNotThrow(() -> new ObjectOutputStream(OutputStream.nullOutputStream()).writeObject(response));
 	}
 }
