@@ -34,7 +34,7 @@ public class JiBX_jibx_UserCompanySet_bindingUserCompanySetRequest_access1
 						"userCompanySetRequest");
 		// The start tag, the username and the end tag must be consumed in this order. Anything
 		// else between them fails parsing.
-		inst = (UserCompanySetRequest) JiBX_jibx_UserCompanySet_bindingMungeAdapter
+		inst = JiBX_jibx_UserCompanySet_bindingMungeAdapter
 				.JiBX_jibx_UserCompanySet_binding_unmarshal_1_0(inst,
 						(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx)

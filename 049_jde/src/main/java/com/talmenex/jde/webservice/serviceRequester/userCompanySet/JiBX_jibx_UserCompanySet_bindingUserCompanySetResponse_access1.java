@@ -34,7 +34,7 @@ public class JiBX_jibx_UserCompanySet_bindingUserCompanySetResponse_access1
 						"userCompanySetResponse");
 		// The body must contain exactly one companySet. Missing or repeated companySet throws, and
 		// other elements are skipped.
-		inst = (UserCompanySetResponse) JiBX_jibx_UserCompanySet_bindingMungeAdapter
+		inst = JiBX_jibx_UserCompanySet_bindingMungeAdapter
 				.JiBX_jibx_UserCompanySet_binding_unmarshal_1_3(inst,
 						(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx)

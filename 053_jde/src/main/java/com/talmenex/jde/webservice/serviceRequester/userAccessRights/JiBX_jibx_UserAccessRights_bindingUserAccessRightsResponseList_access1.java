@@ -30,7 +30,7 @@ public class JiBX_jibx_UserAccessRights_bindingUserAccessRightsResponseList_acce
         
         // Use the given object or create a new one, then parse the element
         UserAccessRightsResponseList instance = obj == null ? 
-            (UserAccessRightsResponseList)JiBX_jibx_UserAccessRights_bindingMungeAdapter
+            JiBX_jibx_UserAccessRights_bindingMungeAdapter
             .JiBX_jibx_UserAccessRights_binding_newinstance_1_1(null, ctx) :
             (UserAccessRightsResponseList)obj;
         // Order matters: the start tag is consumed before the content and the end tag after it. A

@@ -32,7 +32,7 @@ public class JiBX_jibx_UserAccessRights_bindingUserAccessRightsResponse_access i
         
         // Use the given object or create a new one, then parse the element
         UserAccessRightsResponse instance = obj == null ? 
-            (UserAccessRightsResponse)JiBX_jibx_UserAccessRights_bindingMungeAdapter
+            JiBX_jibx_UserAccessRights_bindingMungeAdapter
             .JiBX_jibx_UserAccessRights_binding_newinstance_1_4(null, ctx) : (UserAccessRightsResponse)obj;
         // An object passed in is filled in place; a new one is made only when obj is null. Content
         // is read only between the start and end tags.

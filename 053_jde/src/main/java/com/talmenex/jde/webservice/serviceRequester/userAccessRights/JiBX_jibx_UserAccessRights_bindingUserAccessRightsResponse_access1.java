@@ -29,7 +29,7 @@ public class JiBX_jibx_UserAccessRights_bindingUserAccessRightsResponse_access1 
 
     // Use the given object or create a new one, then parse the element
     UserAccessRightsResponse instance = obj == null
-        ? (UserAccessRightsResponse) JiBX_jibx_UserAccessRights_bindingMungeAdapter
+        ? JiBX_jibx_UserAccessRights_bindingMungeAdapter
             .JiBX_jibx_UserAccessRights_binding_newinstance_1_4(null, ctx)
         : (UserAccessRightsResponse) obj;
     // Unmarshal fails unless the reader is at this exact element in ADM_URI. The end tag is

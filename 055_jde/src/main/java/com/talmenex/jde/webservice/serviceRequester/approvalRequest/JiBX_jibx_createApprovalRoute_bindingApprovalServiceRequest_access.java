@@ -26,7 +26,7 @@ public class JiBX_jibx_createApprovalRoute_bindingApprovalServiceRequest_access 
 	    // A null target means the caller supplied no object, so a fresh request is created before
 	    // its fields are filled.
 	    if (request == null) {
-	      request = (ApprovalServiceRequest) JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_0(
+	      request = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_0(
 	         null, ctx);
 	    }
 
@@ -34,7 +34,7 @@ public class JiBX_jibx_createApprovalRoute_bindingApprovalServiceRequest_access 
 	    // The end tag is consumed after the adapter returns.
 	    ctx.parsePastStartTag("http://com.talmenex.ap.service.ApprovalService/types/", "createApprovalRouteElement");
 	    // The result is reassigned because the adapter returns the object it filled.
-	    request = (ApprovalServiceRequest) JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_unmarshal_1_0(
+	    request = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_unmarshal_1_0(
 	         request, ctx);
 	    ctx.parsePastCurrentEndTag("http://com.talmenex.ap.service.ApprovalService/types/", "createApprovalRouteElement");
 	    return request;

@@ -26,7 +26,7 @@ public class JiBX_jibx_createApprovalRoute_bindingApprovalServiceRequest_access2
 	    UnmarshallingContext ctx = (UnmarshallingContext) context;
 	    // With no target object given, a new request is created through the adapter.
 	    if (request == null) {
-	      request = (ApprovalServiceRequest) JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_0(
+	      request = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_0(
 	         null, ctx);
 	    }
 
@@ -34,7 +34,7 @@ public class JiBX_jibx_createApprovalRoute_bindingApprovalServiceRequest_access2
 	    // the end tag last.
 	    ctx.parsePastStartTag("http://com.talmenex.ap.service.ApprovalService/types/", "createApprovalRouteElement");
 	    // Keep whatever object the adapter returns as the request.
-	    request = (ApprovalServiceRequest) JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_unmarshal_1_0(
+	    request = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_unmarshal_1_0(
 	         request, ctx);
 	    ctx.parsePastCurrentEndTag("http://com.talmenex.ap.service.ApprovalService/types/", "createApprovalRouteElement");
 	    return request;

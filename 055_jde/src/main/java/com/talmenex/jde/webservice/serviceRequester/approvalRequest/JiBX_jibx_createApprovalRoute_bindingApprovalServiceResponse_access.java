@@ -26,7 +26,7 @@ public class JiBX_jibx_createApprovalRoute_bindingApprovalServiceResponse_access
 	    // A null target means the caller supplied no object, so a new response is created before
 	    // unmarshalling.
 	    if (response == null) {
-	      response = (ApprovalServiceResponse) JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_1(
+	      response = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_newinstance_1_1(
 	         null, ctx);
 	    }
 
@@ -34,7 +34,7 @@ public class JiBX_jibx_createApprovalRoute_bindingApprovalServiceResponse_access
 	    // the adapter sees only child content.
 	    ctx.parsePastStartTag("http://com.talmenex.ap.service.ApprovalService/types/", "createApprovalRouteResponseElement");
 	    // The returned object replaces the local reference.
-	    response = (ApprovalServiceResponse) JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_unmarshal_1_3(
+	    response = JiBX_jibx_createApprovalRoute_bindingMungeAdapter.JiBX_jibx_createApprovalRoute_binding_unmarshal_1_3(
 	         response, ctx);
 	    ctx.parsePastCurrentEndTag("http://com.talmenex.ap.service.ApprovalService/types/", "createApprovalRouteResponseElement");
 	    return response;

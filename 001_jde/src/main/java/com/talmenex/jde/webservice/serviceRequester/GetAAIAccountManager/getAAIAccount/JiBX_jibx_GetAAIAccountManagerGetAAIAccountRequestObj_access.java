@@ -23,7 +23,7 @@ public class JiBX_jibx_GetAAIAccountManagerGetAAIAccountRequestObj_access implem
         // With no target object, a new instance comes from the adapter. Otherwise the given object
         // is filled in place.
         if (obj == null) {
-            inst = (GetAAIAccountRequestObj) JiBX_jibx_GetAAIAccountManagerMungeAdapter
+            inst = JiBX_jibx_GetAAIAccountManagerMungeAdapter
                 .JiBX_jibx_GetAAIAccountManager_newinstance_1_0(null, ctx);
         } else {
             inst = (GetAAIAccountRequestObj) obj;

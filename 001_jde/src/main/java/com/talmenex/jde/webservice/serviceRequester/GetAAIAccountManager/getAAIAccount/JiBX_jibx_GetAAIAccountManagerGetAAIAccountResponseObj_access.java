@@ -23,7 +23,7 @@ public class JiBX_jibx_GetAAIAccountManagerGetAAIAccountResponseObj_access imple
         // A null target gets a new instance from the adapter. A given object is reused and its
         // fields are overwritten.
         if (obj == null) {
-            inst = (GetAAIAccountResponseObj) JiBX_jibx_GetAAIAccountManagerMungeAdapter
+            inst = JiBX_jibx_GetAAIAccountManagerMungeAdapter
                 .JiBX_jibx_GetAAIAccountManager_newinstance_1_1(null, ctx);
         } else {
             inst = (GetAAIAccountResponseObj) obj;

@@ -27,12 +27,12 @@ public class JiBX_jibx_PaymentHistoryEnquiryManagerGetPaymentHistoriesRequestObj
         // A null target gets a fresh instance from the adapter. Otherwise the caller's object is
         // filled in place.
         if (obj == (Object)null) {
-            newobj = (GetPaymentHistoriesRequestObj)(JiBX_jibx_PaymentHistoryEnquiryManagerMungeAdapter.JiBX_jibx_PaymentHistoryEnquiryManager_newinstance_1_0(null, ctx));
+            newobj = JiBX_jibx_PaymentHistoryEnquiryManagerMungeAdapter.JiBX_jibx_PaymentHistoryEnquiryManager_newinstance_1_0(null, ctx);
         }
         // The start tag, content and end tag are consumed in this order. A different element name
         // or namespace raises JiBXException.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP59C041/types/", "getPaymentHistoriesListElement");
-        newobj = (GetPaymentHistoriesRequestObj)(JiBX_jibx_PaymentHistoryEnquiryManagerMungeAdapter.JiBX_jibx_PaymentHistoryEnquiryManager_unmarshal_1_0(newobj, ctx));
+        newobj = JiBX_jibx_PaymentHistoryEnquiryManagerMungeAdapter.JiBX_jibx_PaymentHistoryEnquiryManager_unmarshal_1_0(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59C041/types/", "getPaymentHistoriesListElement");
         return newobj;
     }

@@ -26,12 +26,12 @@ public class JiBX_jibx_PaymentHistoryEnquiryManagerGetPaymentHistoriesResponseOb
         // With no target object, a new instance comes from the adapter. A passed object is
         // populated in place.
         if (obj == (Object)null) {
-            newobj = (GetPaymentHistoriesResponseObjList)(JiBX_jibx_PaymentHistoryEnquiryManagerMungeAdapter.JiBX_jibx_PaymentHistoryEnquiryManager_newinstance_1_2(null, ctx));
+            newobj = JiBX_jibx_PaymentHistoryEnquiryManagerMungeAdapter.JiBX_jibx_PaymentHistoryEnquiryManager_newinstance_1_2(null, ctx);
         }
         // The start tag, content and end tag must be consumed in this order. An unexpected element
         // or namespace raises JiBXException.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP59C041/types/", "getPaymentHistoriesListResponseElement");
-        newobj = (GetPaymentHistoriesResponseObjList)(JiBX_jibx_PaymentHistoryEnquiryManagerMungeAdapter.JiBX_jibx_PaymentHistoryEnquiryManager_unmarshal_1_5(newobj, ctx));
+        newobj = JiBX_jibx_PaymentHistoryEnquiryManagerMungeAdapter.JiBX_jibx_PaymentHistoryEnquiryManager_unmarshal_1_5(newobj, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59C041/types/", "getPaymentHistoriesListResponseElement");
         return newobj;
     }

@@ -146,7 +146,7 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
         boolean[] done = new boolean[1];
         done[0] = false;
         while (true) {
-            if (((UnmarshallingContext)ctx).isAt(
+            if (ctx.isAt(
                 "http://oracle.e1.bssv.JP5800BC/types/", "e1Message")) {
                 if (done[0]) {
                     ctx.throwNameException("Duplicate element ",
@@ -154,7 +154,7 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
                         "e1Message");
                 }
                 done[0] = true;
-                if (((UnmarshallingContext)ctx).isAt(
+                if (ctx.isAt(
                     "http://oracle.e1.bssv.JP5800BC/types/", "e1Message")) {
                     ctx.parsePastStartTag(
                         "http://oracle.e1.bssv.JP5800BC/types/",
@@ -193,7 +193,7 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
         done[0] = false;
         done[1] = false;
         while (true) {
-            if (((UnmarshallingContext)ctx).isAt(
+            if (ctx.isAt(
                 "http://oracle.e1.bssv.JP5800BC/types/", "e1MessageList")) {
                 if (done[0]) {
                     ctx.throwNameException("Duplicate element ",
@@ -201,7 +201,7 @@ public abstract class JiBX_jibx_GetCurrencyCodeOfBUManagerMungeAdapter
                         "e1MessageList");
                 }
                 done[0] = true;
-                if (((UnmarshallingContext)ctx).isAt(
+                if (ctx.isAt(
                     "http://oracle.e1.bssv.JP5800BC/types/", "e1MessageList")) {
                     ctx.parsePastStartTag(
                         "http://oracle.e1.bssv.JP5800BC/types/",

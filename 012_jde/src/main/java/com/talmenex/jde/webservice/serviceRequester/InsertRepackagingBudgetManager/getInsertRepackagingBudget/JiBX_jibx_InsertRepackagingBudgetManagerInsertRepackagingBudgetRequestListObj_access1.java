@@ -29,7 +29,7 @@ public class JiBX_jibx_InsertRepackagingBudgetManagerInsertRepackagingBudgetRequ
 		// With no target object a new one is created; otherwise the given object is filled in
 		// place.
 		if(obj == null) {
-			newobj = (InsertRepackagingBudgetRequestListObj)JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			newobj = JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			newobj = (InsertRepackagingBudgetRequestListObj)obj;
@@ -41,7 +41,7 @@ public class JiBX_jibx_InsertRepackagingBudgetManagerInsertRepackagingBudgetRequ
 
 		// Must run between the start tag and end tag calls, because it consumes the element's
 		// content.
-		newobj = (InsertRepackagingBudgetRequestListObj)JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_unmarshal_1_2(newobj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		newobj = JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_unmarshal_1_2(newobj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 
 		((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59140I/types/",
 				"getInsertRepackagingBudgetElement");

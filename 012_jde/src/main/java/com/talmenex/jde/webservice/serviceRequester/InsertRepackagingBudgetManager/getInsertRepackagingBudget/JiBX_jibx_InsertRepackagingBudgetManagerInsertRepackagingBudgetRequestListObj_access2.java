@@ -28,7 +28,7 @@ public class JiBX_jibx_InsertRepackagingBudgetManagerInsertRepackagingBudgetRequ
 		InsertRepackagingBudgetRequestListObj newobj;
 		// A null target means a fresh instance; a given object is populated rather than replaced.
 		if(obj == null) {
-			newobj = (InsertRepackagingBudgetRequestListObj)JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			newobj = JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			newobj = (InsertRepackagingBudgetRequestListObj)obj;
@@ -40,7 +40,7 @@ public class JiBX_jibx_InsertRepackagingBudgetManagerInsertRepackagingBudgetRequ
 
 		// Reads the children only after the start tag is consumed and before the end tag is
 		// checked.
-		newobj = (InsertRepackagingBudgetRequestListObj)JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_unmarshal_1_2(newobj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		newobj = JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_unmarshal_1_2(newobj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 
 		((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59140I/types/",
 				"getInsertRepackagingBudgetElement");

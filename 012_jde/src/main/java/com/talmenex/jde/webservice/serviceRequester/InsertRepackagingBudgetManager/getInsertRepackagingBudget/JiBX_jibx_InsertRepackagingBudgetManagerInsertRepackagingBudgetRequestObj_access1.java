@@ -28,7 +28,7 @@ public class JiBX_jibx_InsertRepackagingBudgetManagerInsertRepackagingBudgetRequ
 		InsertRepackagingBudgetRequestObj newobj;
 		// Creates a new entry when none is supplied; otherwise the supplied entry is filled.
 		if(obj == null) {
-			newobj = (InsertRepackagingBudgetRequestObj)JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_newinstance_1_3(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			newobj = JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_newinstance_1_3(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			newobj = (InsertRepackagingBudgetRequestObj)obj;
@@ -39,7 +39,7 @@ public class JiBX_jibx_InsertRepackagingBudgetManagerInsertRepackagingBudgetRequ
 				"insertFields");
 
 		// Consumes the entry's child content. It must sit between the start tag and end tag calls.
-		newobj = (InsertRepackagingBudgetRequestObj)JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_unmarshal_1_3(newobj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		newobj = JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter.JiBX_jibx_InsertRepackagingBudgetManager_unmarshal_1_3(newobj, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 
 		((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59140I/types/",
 				"insertFields");

@@ -70,7 +70,7 @@ public abstract class JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter
         ctx.pushObject(a_obj);
         // Every item must implement IMarshallable, or a ClassCastException is thrown. The items
         // are written in list order.
-        Iterator iter = ((List)a_obj).iterator();
+        Iterator iter = a_obj.iterator();
         while (iter.hasNext())
         {
             ((IMarshallable)iter.next()).marshal(ctx);
@@ -570,11 +570,11 @@ public abstract class JiBX_jibx_InsertRepackagingBudgetManagerMungeAdapter
         throws JiBXException {
         ctx.pushObject(a_obj);
         int i = -1;
-        int len = ((ArrayList)a_obj).size();
+        int len = a_obj.size();
         // This visits indexes 0 to len - 1. An empty list writes nothing, and i never exceeds len,
         // so the subtraction cannot overflow.
         while (++i - len < 0)
-            ((IMarshallable)((ArrayList)a_obj).get(i)).marshal(ctx);
+            ((IMarshallable)a_obj.get(i)).marshal(ctx);
         ctx.popObject();
     }
     public static void JiBX_jibx_InsertRepackagingBudgetManager_marshal_1_7

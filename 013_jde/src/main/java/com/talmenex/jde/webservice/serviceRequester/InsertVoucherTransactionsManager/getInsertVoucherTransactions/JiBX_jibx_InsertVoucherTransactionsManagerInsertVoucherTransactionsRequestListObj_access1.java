@@ -28,7 +28,7 @@ public class JiBX_jibx_InsertVoucherTransactionsManagerInsertVoucherTransactions
 		// When no target object is passed, a new one is created; otherwise the given object is
 		// filled in place.
 		if (obj == null)
-			obj = (InsertVoucherTransactionsRequestListObj) JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
+			obj = JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
 					.JiBX_jibx_InsertVoucherTransactionsManager_newinstance_1_0(
 							null, ctx);
 		InsertVoucherTransactionsRequestListObj objx = (InsertVoucherTransactionsRequestListObj) obj;

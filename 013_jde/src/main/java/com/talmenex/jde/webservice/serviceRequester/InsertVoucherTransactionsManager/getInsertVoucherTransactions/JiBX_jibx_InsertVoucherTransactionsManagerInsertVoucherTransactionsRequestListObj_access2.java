@@ -31,7 +31,7 @@ public class JiBX_jibx_InsertVoucherTransactionsManagerInsertVoucherTransactions
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		// A null obj gets a fresh instance; a non-null one is reused and filled.
 		if (obj == null)
-			obj = (InsertVoucherTransactionsRequestListObj) JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
+			obj = JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
 					.JiBX_jibx_InsertVoucherTransactionsManager_newinstance_1_0(
 							null, ctx);
 		InsertVoucherTransactionsRequestListObj objx = (InsertVoucherTransactionsRequestListObj) obj;

@@ -28,7 +28,7 @@ public class JiBX_jibx_InsertVoucherTransactionsManagerInsertVoucherTransactions
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		// A new instance is made only when obj is null.
 		if (obj == null)
-			obj = (InsertVoucherTransactionsRequestObj) JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
+			obj = JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
 					.JiBX_jibx_InsertVoucherTransactionsManager_newinstance_1_3(
 							null, ctx);
 		InsertVoucherTransactionsRequestObj objx = (InsertVoucherTransactionsRequestObj) obj;

@@ -29,7 +29,7 @@ public class JiBX_jibx_InsertVoucherTransactionsManagerInsertVoucherTransactions
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		// A null obj gets a fresh instance; otherwise the given one is filled.
 		if (obj == null)
-			obj = (InsertVoucherTransactionsRequestObj) JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
+			obj = JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
 					.JiBX_jibx_InsertVoucherTransactionsManager_newinstance_1_3(
 							null, ctx);
 		InsertVoucherTransactionsRequestObj objx = (InsertVoucherTransactionsRequestObj) obj;

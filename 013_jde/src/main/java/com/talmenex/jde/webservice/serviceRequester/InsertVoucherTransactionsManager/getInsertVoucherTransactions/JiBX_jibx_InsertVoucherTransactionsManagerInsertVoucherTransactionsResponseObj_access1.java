@@ -30,7 +30,7 @@ public class JiBX_jibx_InsertVoucherTransactionsManagerInsertVoucherTransactions
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		// Creates the response object only when none is supplied; otherwise fills the given one.
 		if (obj == null)
-			obj = (InsertVoucherTransactionsResponseObj) JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
+			obj = JiBX_jibx_InsertVoucherTransactionsManagerMungeAdapter
 					.JiBX_jibx_InsertVoucherTransactionsManager_newinstance_1_4(
 							null, ctx);
 		InsertVoucherTransactionsResponseObj objx = (InsertVoucherTransactionsResponseObj) obj;

@@ -24,7 +24,7 @@ IMarshaller {
         // A null argument means a new instance is made. Otherwise the given object is filled in
         // place.
         if (obj == null) {
-            inst = (E1Message)JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_7(null, (UnmarshallingContext)ctx);
+            inst = JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_7(null, (UnmarshallingContext)ctx);
         } else {
             inst = (E1Message)obj;
         }

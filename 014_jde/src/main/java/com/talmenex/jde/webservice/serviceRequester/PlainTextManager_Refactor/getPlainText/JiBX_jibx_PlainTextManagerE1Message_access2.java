@@ -24,7 +24,7 @@ IMarshaller {
         // When no target object is passed, a fresh E1Message is created. Otherwise the caller's
         // object is filled.
         if (obj == null) {
-            inst = (E1Message)JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_7(null, (UnmarshallingContext)ctx);
+            inst = JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_7(null, (UnmarshallingContext)ctx);
         } else {
             inst = (E1Message)obj;
         }

@@ -23,7 +23,7 @@ IMarshaller {
         GetPlainTextRequestObj inst = null;
         // A null argument gets a new request object. A given object is filled in place.
         if (obj == null) {
-            inst = (GetPlainTextRequestObj)JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_0(null, (UnmarshallingContext)ctx);
+            inst = JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_0(null, (UnmarshallingContext)ctx);
         } else {
             inst = (GetPlainTextRequestObj)obj;
         }

@@ -28,12 +28,12 @@ public class JiBX_jibx_PlainTextManagerGetPlainTextRequestObj_access2 implements
 
 		// A null target gets a fresh instance; a passed-in object is filled in place.
 		if (thisobj == null)
-			thisobj = (GetPlainTextRequestObj)JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_0(thisobj, uctx);
+			thisobj = JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_0(thisobj, uctx);
     
 		uctx.parsePastStartTag("http://oracle.e1.bssv.JP580017/types/", "getPlainTextElement");
 
 		// The returned object replaces the target.
-		thisobj = (GetPlainTextRequestObj)JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_unmarshal_1_0(thisobj, uctx);
+		thisobj = JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_unmarshal_1_0(thisobj, uctx);
     
 
 

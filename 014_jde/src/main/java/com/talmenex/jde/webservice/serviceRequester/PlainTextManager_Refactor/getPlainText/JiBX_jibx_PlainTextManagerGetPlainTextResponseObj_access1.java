@@ -31,11 +31,11 @@ public class JiBX_jibx_PlainTextManagerGetPlainTextResponseObj_access1 implement
 
 		// A null target gets a fresh instance; a passed-in object is filled in place.
 		if (thisobj == null)
-			thisobj = (GetPlainTextResponseObj)JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_1(thisobj, uctx);
+			thisobj = JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_newinstance_1_1(thisobj, uctx);
     
 		uctx.parsePastStartTag("http://oracle.e1.bssv.JP580017/types/", "getPlainTextResponseElement");
 
-		thisobj = (GetPlainTextResponseObj)JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_unmarshal_1_5(thisobj, uctx);
+		thisobj = JiBX_jibx_PlainTextManagerMungeAdapter.JiBX_jibx_PlainTextManager_unmarshal_1_5(thisobj, uctx);
     
 
 

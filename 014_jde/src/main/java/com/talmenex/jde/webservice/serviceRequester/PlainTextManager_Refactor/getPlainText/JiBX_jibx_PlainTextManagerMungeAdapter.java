@@ -179,7 +179,7 @@ Object item = instance.get(index);if (item instanceof E1Message) {
 IMarshaller marshaller;
     marshaller = ctx.getMarshaller(
     "com.talmenex.jde.webservice.serviceRequester.PlainTextManager_Refactor.getPlainText.E1Message");
-    marshaller.marshal((Object)item,ctx);}else{
+    marshaller.marshal(item,ctx);}else{
 String str = new StringBuffer(
     "Collection item of type ").append(item != null? item.getClass().getName()
 : "NULL").append(" has no binding defined").toString();

@@ -70,7 +70,7 @@ public abstract class JiBX_jibx_CallCustomJEPostingManagerMungeAdapter {
 							.parseElementText(
 									"http://oracle.e1.bssv.JP590033/types/",
 									"EDIBatchNumber");
-				inst.JiBX_access_store_eDIBatchNumber_1_0((String) value);
+				inst.JiBX_access_store_eDIBatchNumber_1_0(value);
 			} else if (ctx.isAt("http://oracle.e1.bssv.JP590033/types/",
 					"version10")) {
 				if (elems[1])
@@ -91,7 +91,7 @@ public abstract class JiBX_jibx_CallCustomJEPostingManagerMungeAdapter {
 					value = ctx.parseElementText(
 							"http://oracle.e1.bssv.JP590033/types/",
 							"version10");
-				inst.JiBX_access_store_version10_1_0((String) value);
+				inst.JiBX_access_store_version10_1_0(value);
 			} else if (ctx.isAt("http://oracle.e1.bssv.JP590033/types/",
 					"versionHistory")) {
 				if (elems[2])
@@ -112,7 +112,7 @@ public abstract class JiBX_jibx_CallCustomJEPostingManagerMungeAdapter {
 					value = ctx.parseElementText(
 							"http://oracle.e1.bssv.JP590033/types/",
 							"versionHistory");
-				inst.JiBX_access_store_versionHistory_1_0((String) value);
+				inst.JiBX_access_store_versionHistory_1_0(value);
 			} else if (ctx.isAt("http://oracle.e1.bssv.JP590033/types/",
 					"EDIUserID")) {
 				if (elems[3])
@@ -283,7 +283,7 @@ public abstract class JiBX_jibx_CallCustomJEPostingManagerMungeAdapter {
 					// A nil list skips the whole element, so any children inside it are dropped.
 					ctx.skipElement();
 					ar = null;
-					inst.JiBX_access_store_e1MessageList_1_0((ArrayList) ar);
+					inst.JiBX_access_store_e1MessageList_1_0(ar);
 				} else {
 					ctx.parsePastStartTag("http://oracle.e1.bssv.JP590033/types/",
 							"e1MessageList");
@@ -293,7 +293,7 @@ public abstract class JiBX_jibx_CallCustomJEPostingManagerMungeAdapter {
 							inst.JiBX_access_load_e1MessageList_1_0(), ctx);
 					ar = JiBX_jibx_CallCustomJEPostingManager_unmarshal_1_2(
 							ar, ctx);
-					inst.JiBX_access_store_e1MessageList_1_0((ArrayList) ar);
+					inst.JiBX_access_store_e1MessageList_1_0(ar);
 					ctx.parsePastCurrentEndTag(
 							"http://oracle.e1.bssv.JP590033/types/",
 							"e1MessageList");
@@ -318,7 +318,7 @@ public abstract class JiBX_jibx_CallCustomJEPostingManagerMungeAdapter {
 					st = ctx.parseElementText(
 							"http://oracle.e1.bssv.JP590033/types/",
 							"documentType");
-				inst.JiBX_access_store_documentType_1_0((String) st);
+				inst.JiBX_access_store_documentType_1_0(st);
 			} else if (ctx.isAt("http://oracle.e1.bssv.JP590033/types/",
 					"documentVoucherInvoiceetc")) {
 				if (elems[2])

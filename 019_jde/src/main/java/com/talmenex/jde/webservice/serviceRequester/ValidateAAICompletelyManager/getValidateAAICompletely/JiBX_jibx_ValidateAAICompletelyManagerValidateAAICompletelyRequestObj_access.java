@@ -64,7 +64,7 @@ public class JiBX_jibx_ValidateAAICompletelyManagerValidateAAICompletelyRequestO
     
     // When obj is null, the adapter makes a new instance. Otherwise the caller's object is filled
     // in place and returned.
-    com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj objf = obj == null ? (com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj)JiBX_jibx_ValidateAAICompletelyManagerMungeAdapter.JiBX_jibx_ValidateAAICompletelyManager_newinstance_1_0(null,(UnmarshallingContext)ictx) : (com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj)obj;
+    com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj objf = obj == null ? JiBX_jibx_ValidateAAICompletelyManagerMungeAdapter.JiBX_jibx_ValidateAAICompletelyManager_newinstance_1_0(null,(UnmarshallingContext)ictx) : (com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj)obj;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     // Throws JiBXException if the parser is not at this start tag. Call isPresent first to test
     // without failing.

@@ -62,7 +62,7 @@ public class JiBX_jibx_ValidateAAICompletelyManagerValidateAAICompletelyRequestO
     
     // A null obj gets a fresh instance from the adapter. A non-null obj is reused and filled in
     // place.
-    com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj objf = obj == null ? (com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj)JiBX_jibx_ValidateAAICompletelyManagerMungeAdapter.JiBX_jibx_ValidateAAICompletelyManager_newinstance_1_0(null,(UnmarshallingContext)ictx) : (com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj)obj;
+    com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj objf = obj == null ? JiBX_jibx_ValidateAAICompletelyManagerMungeAdapter.JiBX_jibx_ValidateAAICompletelyManager_newinstance_1_0(null,(UnmarshallingContext)ictx) : (com.talmenex.jde.webservice.serviceRequester.ValidateAAICompletelyManager.getValidateAAICompletely.ValidateAAICompletelyRequestObj)obj;
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     // Fails with JiBXException unless the parser is positioned at this start tag.
     ctx.parsePastStartTag("http://oracle.e1.bssv.JP590032/types/", "getValidateAAICompletelyElement");

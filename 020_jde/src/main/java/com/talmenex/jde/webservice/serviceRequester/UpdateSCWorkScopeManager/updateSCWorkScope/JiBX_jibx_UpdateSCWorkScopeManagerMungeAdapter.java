@@ -255,7 +255,7 @@ public abstract class JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter
         // A null list omits the e1Message wrapper, so the reader stores null again. An empty list
         // writes an empty wrapper and reads back as an empty list.
         if (obj.JiBX_access_load_e1Message_1_0() != null) {
-            ArrayList objcol = (ArrayList)obj.JiBX_access_load_e1Message_1_0();
+            ArrayList objcol = obj.JiBX_access_load_e1Message_1_0();
             ctx.startTag(3, "e1Message");
             JiBX_jibx_UpdateSCWorkScopeManager_marshal_1_5(objcol, ctx);
             ctx.endTag(3, "e1Message");
@@ -268,7 +268,7 @@ public abstract class JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter
         ctx.pushObject(obj);
 
         if (obj.JiBX_access_load_e1MessageList_1_0() != null) {
-            E1MessageList objcol = (E1MessageList)obj.JiBX_access_load_e1MessageList_1_0();
+            E1MessageList objcol = obj.JiBX_access_load_e1MessageList_1_0();
             ctx.startTag(3, "e1MessageList");
             JiBX_jibx_UpdateSCWorkScopeManager_marshal_1_6(objcol, ctx);
             ctx.endTag(3, "e1MessageList");

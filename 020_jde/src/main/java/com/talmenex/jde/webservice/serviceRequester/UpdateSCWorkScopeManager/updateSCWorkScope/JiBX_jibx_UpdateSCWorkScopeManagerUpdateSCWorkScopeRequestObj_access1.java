@@ -35,7 +35,7 @@ public class JiBX_jibx_UpdateSCWorkScopeManagerUpdateSCWorkScopeRequestObj_acces
                 ((UpdateSCWorkScopeRequestObj) obj, (UnmarshallingContext)ctx);
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP58003U/types/", "updateSCWorkScopeElement");
-        obj = (UpdateSCWorkScopeRequestObj) JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter.JiBX_jibx_UpdateSCWorkScopeManager_unmarshal_1_0
+        obj = JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter.JiBX_jibx_UpdateSCWorkScopeManager_unmarshal_1_0
                 ((UpdateSCWorkScopeRequestObj) obj, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP58003U/types/", "updateSCWorkScopeElement");
         return obj;

@@ -35,7 +35,7 @@ public class JiBX_jibx_UpdateSCWorkScopeManagerUpdateSCWorkScopeResponseObj_acce
                 ((UpdateSCWorkScopeResponseObj) obj, (UnmarshallingContext)ctx);
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP58003U/types/", "updateSCWorkScopeResponseElement");
-        obj = (UpdateSCWorkScopeResponseObj) JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter.JiBX_jibx_UpdateSCWorkScopeManager_unmarshal_1_5
+        obj = JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter.JiBX_jibx_UpdateSCWorkScopeManager_unmarshal_1_5
                 ((UpdateSCWorkScopeResponseObj) obj, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP58003U/types/", "updateSCWorkScopeResponseElement");
         return obj;

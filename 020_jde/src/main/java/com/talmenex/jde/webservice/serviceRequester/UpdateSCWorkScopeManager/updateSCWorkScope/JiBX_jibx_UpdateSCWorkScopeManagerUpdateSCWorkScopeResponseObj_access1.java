@@ -37,8 +37,7 @@ public class JiBX_jibx_UpdateSCWorkScopeManagerUpdateSCWorkScopeResponseObj_acce
         // A null old gets a new instance from the adapter. Otherwise the caller's object is filled
         // in place.
         if (old == null) {
-            obj = (com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.
-                UpdateSCWorkScopeResponseObj)JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter.
+            obj = JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter.
                 JiBX_jibx_UpdateSCWorkScopeManager_newinstance_1_1((UpdateSCWorkScopeResponseObj)old,
                 (org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
@@ -50,8 +49,7 @@ public class JiBX_jibx_UpdateSCWorkScopeManagerUpdateSCWorkScopeResponseObj_acce
         
         // The start tag must already be consumed and the end tag still pending, or the parser
         // falls out of step. The adapter's return value replaces obj.
-        obj = (com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.
-            UpdateSCWorkScopeResponseObj)JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter.
+        obj = JiBX_jibx_UpdateSCWorkScopeManagerMungeAdapter.
             JiBX_jibx_UpdateSCWorkScopeManager_unmarshal_1_5(obj,
             (org.jibx.runtime.impl.UnmarshallingContext)ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP58003U/types/",

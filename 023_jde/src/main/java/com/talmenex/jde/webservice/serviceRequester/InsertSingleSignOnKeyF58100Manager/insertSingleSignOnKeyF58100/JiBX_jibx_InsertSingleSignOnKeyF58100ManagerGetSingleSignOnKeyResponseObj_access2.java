@@ -42,12 +42,12 @@ public class JiBX_jibx_InsertSingleSignOnKeyF58100ManagerGetSingleSignOnKeyRespo
 		// created only when none is supplied.
 		GetSingleSignOnKeyResponseObj objt = (GetSingleSignOnKeyResponseObj)obj;
 		if (objt==null)
-			objt=(GetSingleSignOnKeyResponseObj)JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
+			objt=JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
 			.JiBX_jibx_InsertSingleSignOnKeyF58100Manager_newinstance_1_1(objt,(UnmarshallingContext)uctx);
 		((UnmarshallingContext)uctx).parsePastStartTag("http://oracle.e1.bssv.JP58100F/types/", "insertSingleSignOnKeyF58100ResponseElement");
 		// Reads the children in the window between the start tag and end tag consumed around this
 		// call.
-		objt=(GetSingleSignOnKeyResponseObj)JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
+		objt=JiBX_jibx_InsertSingleSignOnKeyF58100ManagerMungeAdapter
 		.JiBX_jibx_InsertSingleSignOnKeyF58100Manager_unmarshal_1_3(objt,(UnmarshallingContext)uctx);
 		((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP58100F/types/", "insertSingleSignOnKeyF58100ResponseElement");
 		return objt;

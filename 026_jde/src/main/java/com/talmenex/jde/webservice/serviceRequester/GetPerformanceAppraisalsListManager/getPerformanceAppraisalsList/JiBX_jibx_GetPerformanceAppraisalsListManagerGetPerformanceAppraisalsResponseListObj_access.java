@@ -44,7 +44,7 @@ public class JiBX_jibx_GetPerformanceAppraisalsListManagerGetPerformanceAppraisa
     GetPerformanceAppraisalsResponseListObj value;
     // A null obj makes a new instance; otherwise the caller's object is filled.
     if (obj == null) {
-      value = (GetPerformanceAppraisalsResponseListObj) JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.
+      value = JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.
         JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_1(null, ctx);
     } else {
       value = (GetPerformanceAppraisalsResponseListObj) obj;
@@ -53,7 +53,7 @@ public class JiBX_jibx_GetPerformanceAppraisalsListManagerGetPerformanceAppraisa
     // Throws JiBXException unless the parser is at this start tag.
     ctx.parsePastStartTag("http://oracle.e1.bssv.JP58008/types/", "getPerformanceAppraisalsListResponseElement");
     // The returned reference replaces value and is what gets returned.
-    value = (GetPerformanceAppraisalsResponseListObj) JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.
+    value = JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.
       JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_4(value, ctx);
     ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58008/types/", "getPerformanceAppraisalsListResponseElement");
     return value;

@@ -34,12 +34,12 @@ public class JiBX_jibx_GetPerformanceAppraisalsListManagerGetPerformanceAppraisa
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     GetPerformanceAppraisalsResponseListObj value;
     if (obj == null) {
-      value = (GetPerformanceAppraisalsResponseListObj)JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_1(null, ctx);
+      value = JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_1(null, ctx);
     } else
       value = (GetPerformanceAppraisalsResponseListObj)obj;
     // Throws JiBXException if the parser is at any other element.
     ctx.parsePastStartTag("http://oracle.e1.bssv.JP58008/types/", "getPerformanceAppraisalsListResponseElement");
-    value = (GetPerformanceAppraisalsResponseListObj)JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_4(value, ctx);
+    value = JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_4(value, ctx);
     // The content reader must stop exactly at this end tag, or this call throws.
     ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58008/types/", "getPerformanceAppraisalsListResponseElement");
     return value;

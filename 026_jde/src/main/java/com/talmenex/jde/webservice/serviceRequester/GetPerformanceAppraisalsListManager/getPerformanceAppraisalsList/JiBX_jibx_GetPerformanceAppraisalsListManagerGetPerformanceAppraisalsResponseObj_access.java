@@ -41,7 +41,7 @@ public class JiBX_jibx_GetPerformanceAppraisalsListManagerGetPerformanceAppraisa
     GetPerformanceAppraisalsResponseObj value;
     // Given null, a new instance is created; otherwise the passed object is reused.
     if (obj == null) {
-      value = (GetPerformanceAppraisalsResponseObj) JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.
+      value = JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.
         JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_6(null, ctx);
     } else {
       value = (GetPerformanceAppraisalsResponseObj) obj;
@@ -49,7 +49,7 @@ public class JiBX_jibx_GetPerformanceAppraisalsListManagerGetPerformanceAppraisa
     
     ctx.parsePastStartTag("http://oracle.e1.bssv.JP58008/types/", "showPerformanceAppraisalFields");
     // Fills value from the element content; the returned reference is kept.
-    value = (GetPerformanceAppraisalsResponseObj) JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.
+    value = JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.
       JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_6(value, ctx);
     // Throws if anything other than this end tag follows the content.
     ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58008/types/", "showPerformanceAppraisalFields");

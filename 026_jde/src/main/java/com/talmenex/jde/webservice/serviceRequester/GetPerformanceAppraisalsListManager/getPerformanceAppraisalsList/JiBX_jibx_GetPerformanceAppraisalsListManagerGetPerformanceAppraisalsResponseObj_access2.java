@@ -35,12 +35,12 @@ public class JiBX_jibx_GetPerformanceAppraisalsListManagerGetPerformanceAppraisa
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     GetPerformanceAppraisalsResponseObj value;
     if (obj == null) {
-      value = (GetPerformanceAppraisalsResponseObj)JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_6(null, ctx);
+      value = JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_newinstance_1_6(null, ctx);
     } else
       value = (GetPerformanceAppraisalsResponseObj)obj;
     // Throws JiBXException if not positioned at this start tag.
     ctx.parsePastStartTag("http://oracle.e1.bssv.JP58008/types/", "showPerformanceAppraisalFields");
-    value = (GetPerformanceAppraisalsResponseObj)JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_6(value, ctx);
+    value = JiBX_jibx_GetPerformanceAppraisalsListManagerMungeAdapter.JiBX_jibx_GetPerformanceAppraisalsListManager_unmarshal_1_6(value, ctx);
     ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58008/types/", "showPerformanceAppraisalFields");
     return value;
   }

@@ -32,13 +32,13 @@ public class JiBX_jibx_GetJobAddtionalInformationManagerGetJobAddtionalInformati
       if (inst == null) {
          // A new instance is created only when the caller passes none. Otherwise the passed object
          // is filled in place and returned.
-         inst = (com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.GetJobAddtionalInformationRequestObj)com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.JiBX_jibx_GetJobAddtionalInformationManagerMungeAdapter.JiBX_jibx_GetJobAddtionalInformationManager_newinstance_1_0(null, ctx);
+         inst = com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.JiBX_jibx_GetJobAddtionalInformationManagerMungeAdapter.JiBX_jibx_GetJobAddtionalInformationManager_newinstance_1_0(null, ctx);
       }
 
       // Start tag
       ctx.parsePastStartTag("http://oracle.e1.bssv.JP59001S/types/", "getJobAddtionalInformationElement");
       // Unmarshal body of instance
-      inst = (com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.GetJobAddtionalInformationRequestObj)com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.JiBX_jibx_GetJobAddtionalInformationManagerMungeAdapter.JiBX_jibx_GetJobAddtionalInformationManager_unmarshal_1_0(inst, ctx);
+      inst = com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.JiBX_jibx_GetJobAddtionalInformationManagerMungeAdapter.JiBX_jibx_GetJobAddtionalInformationManager_unmarshal_1_0(inst, ctx);
       // After the body is read, the parser must be at this element's end tag. This step moves past
       // it.
       ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59001S/types/", "getJobAddtionalInformationElement");

@@ -32,13 +32,13 @@ public class JiBX_jibx_GetJobAddtionalInformationManagerGetJobAddtionalInformati
       //  Top level creation of class
       if (inst == null) {
          // Creates an instance only when none is supplied. A passed object is filled in place.
-         inst = (com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.GetJobAddtionalInformationRequestObj)com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.JiBX_jibx_GetJobAddtionalInformationManagerMungeAdapter.JiBX_jibx_GetJobAddtionalInformationManager_newinstance_1_0(null, ctx);
+         inst = com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.JiBX_jibx_GetJobAddtionalInformationManagerMungeAdapter.JiBX_jibx_GetJobAddtionalInformationManager_newinstance_1_0(null, ctx);
       }
 
       // Start tag
       ctx.parsePastStartTag("http://oracle.e1.bssv.JP59001S/types/", "getJobAddtionalInformationElement");
       // Unmarshal body of instance
-      inst = (com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.GetJobAddtionalInformationRequestObj)com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.JiBX_jibx_GetJobAddtionalInformationManagerMungeAdapter.JiBX_jibx_GetJobAddtionalInformationManager_unmarshal_1_0(inst, ctx);
+      inst = com.talmenex.jde.webservice.serviceRequester.GetJobAddtionalInformationManager_Refactor.getJobAddtionalInformation.JiBX_jibx_GetJobAddtionalInformationManagerMungeAdapter.JiBX_jibx_GetJobAddtionalInformationManager_unmarshal_1_0(inst, ctx);
       // The parser must sit on this element's end tag once the body has been read. This step then
       // moves past it.
       ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59001S/types/", "getJobAddtionalInformationElement");

@@ -32,14 +32,14 @@ public class JiBX_jibx_GetSCWorkScopeManagerGetSCWorkScopeRequestObj_access1 imp
 	      // With no target object, the munge adapter supplies a new instance. Otherwise the given
 	      // object is filled in place.
 	      if ( obj == null ) {
-	         inst = (GetSCWorkScopeRequestObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_0( null, ctx );
+	         inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_0( null, ctx );
 	      } else {
 	         inst = (GetSCWorkScopeRequestObj)obj;
 	      }
 	      // The start tag must be consumed before the fields and the end tag after them, or
 	      // parsing stops on the wrong element.
 	      ctx.parsePastStartTag("http://oracle.e1.bssv.JP58003S/types/", "GetSCWorkScopeElement");
-	      inst = (GetSCWorkScopeRequestObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_0( inst, ctx );
+	      inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_0( inst, ctx );
 	      ctx.parsePastCurrentEndTag( "http://oracle.e1.bssv.JP58003S/types/",
 	         "GetSCWorkScopeElement" );
 	      return inst;

@@ -34,14 +34,14 @@ public class JiBX_jibx_GetSCWorkScopeManagerGetSCWorkScopeRequestObj_access2 imp
 	      // A null target gets a new instance from the munge adapter. A supplied object is filled
 	      // in place.
 	      if ( obj == null ) {
-	         inst = (GetSCWorkScopeRequestObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_0( null, ctx );
+	         inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_0( null, ctx );
 	      } else {
 	         inst = (GetSCWorkScopeRequestObj)obj;
 	      }
 	      // The order is start tag, then fields, then end tag. Reordering leaves the parser on the
 	      // wrong element.
 	      ctx.parsePastStartTag("http://oracle.e1.bssv.JP58003S/types/", "GetSCWorkScopeElement");
-	      inst = (GetSCWorkScopeRequestObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_0( inst, ctx );
+	      inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_0( inst, ctx );
 	      ctx.parsePastCurrentEndTag( "http://oracle.e1.bssv.JP58003S/types/",
 	         "GetSCWorkScopeElement" );
 	      return inst;

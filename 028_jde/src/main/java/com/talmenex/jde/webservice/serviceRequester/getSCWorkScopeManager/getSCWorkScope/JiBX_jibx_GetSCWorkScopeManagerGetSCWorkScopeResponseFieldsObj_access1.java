@@ -40,7 +40,7 @@ public class JiBX_jibx_GetSCWorkScopeManagerGetSCWorkScopeResponseFieldsObj_acce
         // A null target means a new object is built. Otherwise the caller's object is filled in
         // place.
         if (obj == null) {
-            inst = (GetSCWorkScopeResponseFieldsObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_6(null, (UnmarshallingContext)ictx);
+            inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_6(null, (UnmarshallingContext)ictx);
         } else {
             inst = (GetSCWorkScopeResponseFieldsObj)obj;
         }
@@ -48,7 +48,7 @@ public class JiBX_jibx_GetSCWorkScopeManagerGetSCWorkScopeResponseFieldsObj_acce
         // Throws JiBXException unless the parser is at this start tag in this namespace. The name
         // must match what marshal writes.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP58003S/types/", "showSCWorkScope");
-        inst = (GetSCWorkScopeResponseFieldsObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_6(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_6(inst, (UnmarshallingContext)ictx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58003S/types/", "showSCWorkScope");
         return inst;
     }

@@ -40,7 +40,7 @@ public class JiBX_jibx_GetSCWorkScopeManagerGetSCWorkScopeResponseFieldsObj_acce
         // When no target object is given, a fresh one is made. A given object is reused and
         // filled.
         if (obj == null) {
-            inst = (GetSCWorkScopeResponseFieldsObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_6(null, (UnmarshallingContext)ictx);
+            inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_6(null, (UnmarshallingContext)ictx);
         } else {
             inst = (GetSCWorkScopeResponseFieldsObj)obj;
         }
@@ -48,7 +48,7 @@ public class JiBX_jibx_GetSCWorkScopeManagerGetSCWorkScopeResponseFieldsObj_acce
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP58003S/types/", "showSCWorkScope");
         // The helper's return value replaces inst, so the object returned is the one this helper
         // hands back.
-        inst = (GetSCWorkScopeResponseFieldsObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_6(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_6(inst, (UnmarshallingContext)ictx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58003S/types/", "showSCWorkScope");
         return inst;
     }

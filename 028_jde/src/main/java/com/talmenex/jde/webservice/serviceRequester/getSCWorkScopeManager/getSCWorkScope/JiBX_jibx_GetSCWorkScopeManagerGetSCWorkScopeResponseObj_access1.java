@@ -40,7 +40,7 @@ public class JiBX_jibx_GetSCWorkScopeManagerGetSCWorkScopeResponseObj_access1 im
         // With a null target, a new object is created. Otherwise the passed object receives the
         // parsed content.
         if (obj == null) {
-            inst = (GetSCWorkScopeResponseObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_1(null, (UnmarshallingContext)ictx);
+            inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_1(null, (UnmarshallingContext)ictx);
         } else {
             inst = (GetSCWorkScopeResponseObj)obj;
         }
@@ -48,7 +48,7 @@ public class JiBX_jibx_GetSCWorkScopeManagerGetSCWorkScopeResponseObj_access1 im
         // Throws JiBXException unless positioned at this start tag in this namespace. It must
         // match the element name written by marshal.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP58003S/types/", "GetSCWorkScopeResponseElement");
-        inst = (GetSCWorkScopeResponseObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_4(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_4(inst, (UnmarshallingContext)ictx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58003S/types/", "GetSCWorkScopeResponseElement");
         return inst;
     }

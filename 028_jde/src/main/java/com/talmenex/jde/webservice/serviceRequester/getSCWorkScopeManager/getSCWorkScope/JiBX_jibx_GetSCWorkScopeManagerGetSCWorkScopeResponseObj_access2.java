@@ -39,14 +39,14 @@ public class JiBX_jibx_GetSCWorkScopeManagerGetSCWorkScopeResponseObj_access2 im
         GetSCWorkScopeResponseObj inst;
         // A null target makes a new object. A non-null one is filled in place.
         if (obj == null) {
-            inst = (GetSCWorkScopeResponseObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_1(null, (UnmarshallingContext)ictx);
+            inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_newinstance_1_1(null, (UnmarshallingContext)ictx);
         } else {
             inst = (GetSCWorkScopeResponseObj)obj;
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP58003S/types/", "GetSCWorkScopeResponseElement");
         // The helper's result replaces inst, and that result is what this method returns.
-        inst = (GetSCWorkScopeResponseObj)JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_4(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_jibx_GetSCWorkScopeManagerMungeAdapter.JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_4(inst, (UnmarshallingContext)ictx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58003S/types/", "GetSCWorkScopeResponseElement");
         return inst;
     }

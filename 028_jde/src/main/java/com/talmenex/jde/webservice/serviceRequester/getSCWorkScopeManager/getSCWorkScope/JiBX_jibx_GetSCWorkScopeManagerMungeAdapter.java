@@ -261,7 +261,7 @@ public abstract class JiBX_jibx_GetSCWorkScopeManagerMungeAdapter
                     // Reuses the list already in the object if there is one. Items are appended to
                     // it, so earlier contents are kept.
                     tval4 = JiBX_jibx_GetSCWorkScopeManager_newinstance_1_2(newobj.JiBX_access_load_e1MessageList_1_0(), ctx);
-                    ttext15 = (java.util.ArrayList)JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_2((java.util.ArrayList)tval4, ctx);
+                    ttext15 = JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_2((java.util.ArrayList)tval4, ctx);
                     ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP58003S/types/",
                         "e1MessageList");
                     newobj.JiBX_access_store_e1MessageList_1_0(ttext15);
@@ -278,7 +278,7 @@ public abstract class JiBX_jibx_GetSCWorkScopeManagerMungeAdapter
                 tval4 = JiBX_jibx_GetSCWorkScopeManager_newinstance_1_2(newobj.JiBX_access_load_fieldsObj_1_0(), ctx);
                 // Reads every consecutive field element in one pass. A second run of field
                 // elements after e1MessageList would therefore hit the duplicate check.
-                ttext15 = (java.util.ArrayList)JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_3((java.util.ArrayList)tval4, ctx);
+                ttext15 = JiBX_jibx_GetSCWorkScopeManager_unmarshal_1_3((java.util.ArrayList)tval4, ctx);
                 newobj.JiBX_access_store_fieldsObj_1_0(ttext15);
             }
             else

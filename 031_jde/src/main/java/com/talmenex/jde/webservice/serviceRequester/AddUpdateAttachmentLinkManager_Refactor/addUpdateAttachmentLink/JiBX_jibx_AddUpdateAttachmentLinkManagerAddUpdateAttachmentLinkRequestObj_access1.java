@@ -27,13 +27,13 @@ public class JiBX_jibx_AddUpdateAttachmentLinkManagerAddUpdateAttachmentLinkRequ
 		// When no target is given, a new request is created. Otherwise the caller's instance is
 		// filled, as RequestObj.unmarshal does with itself.
 		if (obj == null) {
-			inst = (AddUpdateAttachmentLinkRequestObj)JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter.JiBX_jibx_AddUpdateAttachmentLinkManager_newinstance_1_0(null,
+			inst = JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter.JiBX_jibx_AddUpdateAttachmentLinkManager_newinstance_1_0(null,
 					(UnmarshallingContext)ctx);
 		} else {
 			inst = (AddUpdateAttachmentLinkRequestObj)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP580025/types/", "addUpdateAttachmentLinkElement");
-		inst = (AddUpdateAttachmentLinkRequestObj)JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter.JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_0(inst,
+		inst = JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter.JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_0(inst,
 				(UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP580025/types/", "addUpdateAttachmentLinkElement");
 		return inst;

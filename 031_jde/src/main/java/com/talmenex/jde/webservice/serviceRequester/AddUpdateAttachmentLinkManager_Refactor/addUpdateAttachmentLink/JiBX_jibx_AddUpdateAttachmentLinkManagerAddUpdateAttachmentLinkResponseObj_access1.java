@@ -27,7 +27,7 @@ public class JiBX_jibx_AddUpdateAttachmentLinkManagerAddUpdateAttachmentLinkResp
 		// With no target, a new response is created through the adapter. Otherwise the caller's
 		// instance is filled.
 		if (obj == null) {
-			inst = (AddUpdateAttachmentLinkResponseObj)JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter.JiBX_jibx_AddUpdateAttachmentLinkManager_newinstance_1_1(null,
+			inst = JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter.JiBX_jibx_AddUpdateAttachmentLinkManager_newinstance_1_1(null,
 					(UnmarshallingContext)ctx);
 		} else {
 			inst = (AddUpdateAttachmentLinkResponseObj)obj;
@@ -35,7 +35,7 @@ public class JiBX_jibx_AddUpdateAttachmentLinkManagerAddUpdateAttachmentLinkResp
 		((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP580025/types/", "addUpdateAttachmentLinkResponseElement");
 		// The adapter methods used here differ from the request's and must stay the response's
 		// pair.
-		inst = (AddUpdateAttachmentLinkResponseObj)JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter.JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_5(inst,
+		inst = JiBX_jibx_AddUpdateAttachmentLinkManagerMungeAdapter.JiBX_jibx_AddUpdateAttachmentLinkManager_unmarshal_1_5(inst,
 				(UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP580025/types/", "addUpdateAttachmentLinkResponseElement");
 		return inst;

@@ -32,12 +32,12 @@ public class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMainCertificateAsAtD
       MainCertificateAsAtDateInsertRequestObj inst0 = (MainCertificateAsAtDateInsertRequestObj)obj;
       // An object passed in is filled in place; a new one is made only when none is given.
       if (obj == null) {
-         inst0 = (MainCertificateAsAtDateInsertRequestObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_3(null,ctx);
+         inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_3(null,ctx);
       }
       // The start tag is consumed before the content and the end tag after it; any other element
       // here makes parsing fail.
       ctx.parsePastStartTag("http://oracle.e1.bssv.JP59026I/types/", "insertFields");
-      inst0 = (MainCertificateAsAtDateInsertRequestObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_3(inst0,ctx);
+      inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_3(inst0,ctx);
       ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59026I/types/", "insertFields");
       return inst0;
    }

@@ -32,12 +32,12 @@ public class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMainCertificateAsAtD
       MainCertificateAsAtDateInsertRequestObj inst0 = (MainCertificateAsAtDateInsertRequestObj)obj;
       // An object passed in is filled in place; a new one is made only when obj is null.
       if (obj == null) {
-         inst0 = (MainCertificateAsAtDateInsertRequestObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_3(null,ctx);
+         inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_3(null,ctx);
       }
       // Start tag before content and end tag after; the reader fails if a different element is
       // current.
       ctx.parsePastStartTag("http://oracle.e1.bssv.JP59026I/types/", "insertFields");
-      inst0 = (MainCertificateAsAtDateInsertRequestObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_3(inst0,ctx);
+      inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_3(inst0,ctx);
       ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59026I/types/", "insertFields");
       return inst0;
    }

@@ -32,12 +32,12 @@ public class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMainCertificateAsAtD
       MainCertificateAsAtDateInsertResponseObj inst0 = (MainCertificateAsAtDateInsertResponseObj)obj;
       // A given object is filled in place; a new instance is made only when obj is null.
       if (obj == null) {
-         inst0 = (MainCertificateAsAtDateInsertResponseObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_4(null,ctx);
+         inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_4(null,ctx);
       }
       // The order matters: start tag, then content through the adapter, then end tag; a mismatched
       // element makes parsing fail.
       ctx.parsePastStartTag("http://oracle.e1.bssv.JP59026I/types/", "insertMainCertificateAdditionalResponseElement");
-      inst0 = (MainCertificateAsAtDateInsertResponseObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_5(inst0,ctx);
+      inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_5(inst0,ctx);
       ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59026I/types/", "insertMainCertificateAdditionalResponseElement");
       return inst0;
    }

@@ -31,12 +31,12 @@ public class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMainCertificateAsAtD
       MainCertificateAsAtDateInsertResponseObj inst0 = (MainCertificateAsAtDateInsertResponseObj)obj;
       // Reuses a given object; creates a new one only when obj is null.
       if (obj == null) {
-         inst0 = (MainCertificateAsAtDateInsertResponseObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_4(null,ctx);
+         inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_4(null,ctx);
       }
       // Start tag, content, then end tag, in that order; any other current element makes parsing
       // fail.
       ctx.parsePastStartTag("http://oracle.e1.bssv.JP59026I/types/", "insertMainCertificateAdditionalResponseElement");
-      inst0 = (MainCertificateAsAtDateInsertResponseObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_5(inst0,ctx);
+      inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_5(inst0,ctx);
       ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59026I/types/", "insertMainCertificateAdditionalResponseElement");
       return inst0;
    }

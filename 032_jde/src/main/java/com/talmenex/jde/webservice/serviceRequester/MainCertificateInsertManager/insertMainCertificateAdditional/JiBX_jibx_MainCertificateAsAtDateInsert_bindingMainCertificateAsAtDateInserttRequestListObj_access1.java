@@ -32,14 +32,14 @@ public class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMainCertificateAsAtD
       MainCertificateAsAtDateInserttRequestListObj inst0 = (MainCertificateAsAtDateInserttRequestListObj)obj;
       // A given object is filled in place; a new instance is made only when obj is null.
       if (obj == null) {
-         inst0 = (MainCertificateAsAtDateInserttRequestListObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_0(null,ctx);
+         inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_newinstance_1_0(null,ctx);
       }
       // The start tag is consumed before the content and the end tag after it; any other current
       // element makes parsing fail.
       ctx.parsePastStartTag("http://oracle.e1.bssv.JP59026I/types/", "insertMainCertificateAdditionalElement");
       // Reading and writing use separate adapter methods, so a change to this element's content
       // must be made in both.
-      inst0 = (MainCertificateAsAtDateInserttRequestListObj)JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_2(inst0,ctx);
+      inst0 = JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapter.JiBX_jibx_MainCertificateAsAtDateInsert_binding_unmarshal_1_2(inst0,ctx);
       ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP59026I/types/", "insertMainCertificateAdditionalElement");
       return inst0;
    }

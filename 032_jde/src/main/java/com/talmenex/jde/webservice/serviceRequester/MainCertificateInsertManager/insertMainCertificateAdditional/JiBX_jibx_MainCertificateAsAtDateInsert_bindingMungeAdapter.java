@@ -32,7 +32,7 @@ public abstract class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapte
         if (instance != null) {
             obj = instance;
         } else {
-            obj = (MainCertificateAsAtDateInserttRequestListObj)new
+            obj = new
                 MainCertificateAsAtDateInserttRequestListObj();
         }
         return obj;
@@ -49,7 +49,7 @@ public abstract class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapte
         if (instance != null) {
             obj = instance;
         } else {
-            obj = (java.util.ArrayList)new java.util.ArrayList();
+            obj = new java.util.ArrayList();
         }
         return obj;
     }
@@ -144,7 +144,7 @@ public abstract class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapte
         if (instance != null) {
             obj = instance;
         } else {
-            obj = (MainCertificateAsAtDateInsertRequestObj)new
+            obj = new
                 MainCertificateAsAtDateInsertRequestObj();
         }
         return obj;
@@ -598,7 +598,7 @@ public abstract class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapte
         if (instance != null) {
             obj = instance;
         } else {
-            obj = (MainCertificateAsAtDateInsertResponseObj)new
+            obj = new
                 MainCertificateAsAtDateInsertResponseObj();
         }
         return obj;
@@ -749,7 +749,7 @@ public abstract class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapte
         if (instance != null) {
             obj = instance;
         } else {
-            obj = (MainCertificateInsertRequestListObj)new
+            obj = new
                 MainCertificateInsertRequestListObj();
         }
         return obj;
@@ -795,7 +795,7 @@ public abstract class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapte
         if (instance != null) {
             obj = instance;
         } else {
-            obj = (MainCertificateInsertRequestObj)new
+            obj = new
                 MainCertificateInsertRequestObj();
         }
         return obj;
@@ -1966,7 +1966,7 @@ public abstract class JiBX_jibx_MainCertificateAsAtDateInsert_bindingMungeAdapte
         if (instance != null) {
             obj = instance;
         } else {
-            obj = (MainCertificateInsertResponseObj)new
+            obj = new
                 MainCertificateInsertResponseObj();
         }
         return obj;

@@ -50,7 +50,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionRequestO
     // name must be the same in both calls.
     ctx.parsePastStartTag(PACKAGE_1, "getUnitDescriptionListElement");
     obj = JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_unmarshal_1_0(newobj,
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+      ctx);
     ctx.parsePastCurrentEndTag(PACKAGE_1, "getUnitDescriptionListElement");
     return obj;
   }
@@ -67,7 +67,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionRequestO
             ctx.startTagNamespaces(3, "getUnitDescriptionListElement", new int[] {3, 2}, new java.lang.String[] {"", "xsi"});
             ctx.closeStartContent();
             JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_marshal_1_0(newobj,
-              (org.jibx.runtime.impl.MarshallingContext)ctx);
+              ctx);
             // Index 3 and the element name must match the ones used to open the tag.
             ctx.endTag(3, "getUnitDescriptionListElement");
             ictx.popNamespaces();

@@ -48,7 +48,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionResponse
     GetUnitDescriptionResponseListObj newobj = (GetUnitDescriptionResponseListObj)obj;
     ctx.parsePastStartTag(PACKAGE_1, "getUnitDescriptionListResponseElement");
     obj = JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_unmarshal_1_4(newobj,
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+      ctx);
     // Expects the parser to be at this element's end tag once the content call finishes.
     ctx.parsePastCurrentEndTag(PACKAGE_1, "getUnitDescriptionListResponseElement");
     return obj;
@@ -68,7 +68,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionResponse
             // added after this point.
             ctx.closeStartContent();
             JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_marshal_1_6(newobj,
-              (org.jibx.runtime.impl.MarshallingContext)ctx);
+              ctx);
             ctx.endTag(3, "getUnitDescriptionListResponseElement");
             ictx.popNamespaces();
           

@@ -50,7 +50,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionResponse
     // after it returns.
     ctx.parsePastStartTag(PACKAGE_1, "getUnitDescriptionListResponseElement");
     obj = JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_unmarshal_1_4(newobj,
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+      ctx);
     ctx.parsePastCurrentEndTag(PACKAGE_1, "getUnitDescriptionListResponseElement");
     return obj;
   }
@@ -66,7 +66,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionResponse
             ctx.startTagNamespaces(3, "getUnitDescriptionListResponseElement", new int[] {3, 2}, new java.lang.String[] {"", "xsi"});
             ctx.closeStartContent();
             JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_marshal_1_6(newobj,
-              (org.jibx.runtime.impl.MarshallingContext)ctx);
+              ctx);
             ctx.endTag(3, "getUnitDescriptionListResponseElement");
             ictx.popNamespaces();
           

@@ -49,7 +49,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionResponse
     // so both calls must name the same element.
     ctx.parsePastStartTag(PACKAGE_1, "showUnitDescriptionListFields");
     obj = JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_unmarshal_1_9(newobj,
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+      ctx);
     ctx.parsePastCurrentEndTag(PACKAGE_1, "showUnitDescriptionListFields");
     return obj;
   }
@@ -68,7 +68,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionResponse
             ctx.startTagNamespaces(3, "showUnitDescriptionListFields", new int[] {3, 2}, new java.lang.String[] {"", "xsi"});
             ctx.closeStartContent();
             JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_marshal_1_9(newobj,
-              (org.jibx.runtime.impl.MarshallingContext)ctx);
+              ctx);
             ctx.endTag(3, "showUnitDescriptionListFields");
             ictx.popNamespaces();
           

@@ -48,7 +48,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionResponse
     GetUnitDescriptionResponseObj newobj = (GetUnitDescriptionResponseObj)obj;
     ctx.parsePastStartTag(PACKAGE_1, "showUnitDescriptionListFields");
     obj = JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_unmarshal_1_9(newobj,
-      (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+      ctx);
     // After unmarshal_1_9 returns, the parser must be at the end tag of
     // showUnitDescriptionListFields.
     ctx.parsePastCurrentEndTag(PACKAGE_1, "showUnitDescriptionListFields");
@@ -67,7 +67,7 @@ public class JiBX_jibx_UnitDescriptionListQueryManagerGetUnitDescriptionResponse
             // once this is called.
             ctx.closeStartContent();
             JiBX_jibx_UnitDescriptionListQueryManagerMungeAdapter.JiBX_jibx_UnitDescriptionListQueryManager_marshal_1_9(newobj,
-              (org.jibx.runtime.impl.MarshallingContext)ctx);
+              ctx);
             ctx.endTag(3, "showUnitDescriptionListFields");
             ictx.popNamespaces();
           

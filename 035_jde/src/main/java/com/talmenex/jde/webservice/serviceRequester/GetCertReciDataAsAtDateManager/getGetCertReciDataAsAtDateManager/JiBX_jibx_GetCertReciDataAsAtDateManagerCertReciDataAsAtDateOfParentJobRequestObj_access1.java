@@ -25,7 +25,7 @@ public class JiBX_jibx_GetCertReciDataAsAtDateManagerCertReciDataAsAtDateOfParen
 		// With no target a new instance is created, otherwise the passed object is filled in
 		// place.
 		if (obj == null) {
-			inst = (CertReciDataAsAtDateOfParentJobRequestObj) JiBX_jibx_GetCertReciDataAsAtDateManagerMungeAdapter.JiBX_jibx_GetCertReciDataAsAtDateManager_newinstance_1_0(
+			inst = JiBX_jibx_GetCertReciDataAsAtDateManagerMungeAdapter.JiBX_jibx_GetCertReciDataAsAtDateManager_newinstance_1_0(
 					null, (UnmarshallingContext) ictx);
 		} else {
 			inst = (CertReciDataAsAtDateOfParentJobRequestObj) obj;

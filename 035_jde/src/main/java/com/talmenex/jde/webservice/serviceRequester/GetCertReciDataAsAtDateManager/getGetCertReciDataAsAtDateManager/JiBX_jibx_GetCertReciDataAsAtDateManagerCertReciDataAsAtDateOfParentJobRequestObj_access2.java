@@ -25,7 +25,7 @@ public class JiBX_jibx_GetCertReciDataAsAtDateManagerCertReciDataAsAtDateOfParen
 		CertReciDataAsAtDateOfParentJobRequestObj inst = null;
 		// A null target makes a new instance, and a non-null one is filled in place.
 		if (obj == null) {
-			inst = (CertReciDataAsAtDateOfParentJobRequestObj) JiBX_jibx_GetCertReciDataAsAtDateManagerMungeAdapter.JiBX_jibx_GetCertReciDataAsAtDateManager_newinstance_1_0(
+			inst = JiBX_jibx_GetCertReciDataAsAtDateManagerMungeAdapter.JiBX_jibx_GetCertReciDataAsAtDateManager_newinstance_1_0(
 					null, (UnmarshallingContext) ictx);
 		} else {
 			inst = (CertReciDataAsAtDateOfParentJobRequestObj) obj;

@@ -24,7 +24,7 @@ public class JiBX_jibx_GetCertReciDataAsAtDateManagerCertReciDataAsAtDateOfParen
 		CertReciDataAsAtDateOfParentJobResponseObj inst = null;
 		// A null target makes a new response, and otherwise the passed object is filled in place.
 		if (obj == null) {
-			inst = (CertReciDataAsAtDateOfParentJobResponseObj) JiBX_jibx_GetCertReciDataAsAtDateManagerMungeAdapter.JiBX_jibx_GetCertReciDataAsAtDateManager_newinstance_1_1(
+			inst = JiBX_jibx_GetCertReciDataAsAtDateManagerMungeAdapter.JiBX_jibx_GetCertReciDataAsAtDateManager_newinstance_1_1(
 					null, (UnmarshallingContext) ictx);
 		} else {
 			inst = (CertReciDataAsAtDateOfParentJobResponseObj) obj;

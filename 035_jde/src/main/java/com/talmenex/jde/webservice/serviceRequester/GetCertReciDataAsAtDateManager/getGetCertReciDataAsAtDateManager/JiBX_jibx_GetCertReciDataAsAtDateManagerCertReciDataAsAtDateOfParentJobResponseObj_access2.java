@@ -26,7 +26,7 @@ public class JiBX_jibx_GetCertReciDataAsAtDateManagerCertReciDataAsAtDateOfParen
      * other element or namespace is not handled by this class.
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).
+        return ictx.
          isAt("http://oracle.e1.bssv.JP590042/types/",
          "getGetCertReciDataAsAtDateManagerResponseElement");
     }

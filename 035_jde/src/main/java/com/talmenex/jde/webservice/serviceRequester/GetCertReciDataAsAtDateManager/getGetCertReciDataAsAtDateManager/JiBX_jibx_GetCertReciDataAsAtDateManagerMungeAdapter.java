@@ -65,7 +65,7 @@ public abstract class JiBX_jibx_GetCertReciDataAsAtDateManagerMungeAdapter
             ctx.parsePastEndTag("http://oracle.e1.bssv.JP590042/types/",
              "orderNumberShipToLocation02");
             c1 = null == null ? (Integer)null :
-             (Integer)new Integer(null);
+             new Integer(null);
         } else {
             
             String d0 = ctx.parseElementText("http://oracle.e1.bssv.JP590042/types/",
@@ -296,7 +296,7 @@ public abstract class JiBX_jibx_GetCertReciDataAsAtDateManagerMungeAdapter
                     ctx.parsePastEndTag("http://oracle.e1.bssv.JP590042/types/",
                             "amountGross");
                     c4 = null == null ? (Double)null :
-                            (Double)new Double(null);
+                            new Double(null);
                 } else {
                     
                     String d2 = ctx.parseElementText("http://oracle.e1.bssv.JP590042/types/",

@@ -14,14 +14,14 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordRequestObj_access1 implemen
         // With no target given, a new request object is created. Otherwise the given object is
         // filled in place.
         if (obj == null) {
-            target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            target = JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)obj;
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsElement");
         // The start tag is already consumed at this point. The fields are read between the start
         // and end tags.
-        target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_0(target, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        target = JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_0(target, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsElement");
         return target;
     }

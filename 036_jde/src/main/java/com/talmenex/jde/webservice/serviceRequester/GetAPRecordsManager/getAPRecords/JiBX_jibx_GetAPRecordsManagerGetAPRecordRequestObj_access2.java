@@ -15,13 +15,13 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordRequestObj_access2 implemen
         // When obj is null a new request object is created. Otherwise the caller's object is
         // filled.
         if (obj == null) {
-            target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+            target = JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
         } else {
             target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)obj;
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsElement");
         // Field content is read between the consumed start tag and the matching end tag.
-        target = (com.talmenex.jde.webservice.serviceRequester.GetAPRecordsManager.getAPRecords.GetAPRecordRequestObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_0(target, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        target = JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_unmarshal_1_0(target, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsElement");
         return target;
     }

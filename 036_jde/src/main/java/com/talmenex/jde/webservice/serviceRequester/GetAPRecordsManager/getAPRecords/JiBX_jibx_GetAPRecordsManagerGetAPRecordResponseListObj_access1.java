@@ -39,7 +39,7 @@ public class JiBX_jibx_GetAPRecordsManagerGetAPRecordResponseListObj_access1 imp
         GetAPRecordResponseListObj target = (GetAPRecordResponseListObj)obj;
         // Without a given object a new instance is made; otherwise the given one is filled.
         if (obj == null) {
-            target = (GetAPRecordResponseListObj)JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_1(target, (UnmarshallingContext)ctx);
+            target = JiBX_jibx_GetAPRecordsManagerMungeAdapter.JiBX_jibx_GetAPRecordsManager_newinstance_1_1(target, (UnmarshallingContext)ctx);
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59411S/types/", "getAPRecordsResponseElement");
         // Callers must use the returned object, not the one passed in.

@@ -22,14 +22,14 @@ public class JiBX_jibx_GetPeriodYearManagerGetPeriodYearRequestObj_access1 imple
 		GetPeriodYearRequestObj inst;
 		// Reuses the caller's object when one is given; otherwise creates a new instance.
 		if (obj == null) {
-			inst = (GetPeriodYearRequestObj) JiBX_jibx_GetPeriodYearManagerMungeAdapter.JiBX_jibx_GetPeriodYearManager_newinstance_1_0(null, (UnmarshallingContext) ictx);
+			inst = JiBX_jibx_GetPeriodYearManagerMungeAdapter.JiBX_jibx_GetPeriodYearManager_newinstance_1_0(null, (UnmarshallingContext) ictx);
 		} else {
 			inst = (GetPeriodYearRequestObj) obj;
 		}
 		// The start tag, the content and the end tag must be consumed in this order, or the parser
 		// ends up on the wrong element.
 		ctx.parsePastStartTag("http://oracle.e1.bssv.JP590031/types/", "getPeriodYearByCompanyElement");
-		inst = (GetPeriodYearRequestObj) JiBX_jibx_GetPeriodYearManagerMungeAdapter.JiBX_jibx_GetPeriodYearManager_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
+		inst = JiBX_jibx_GetPeriodYearManagerMungeAdapter.JiBX_jibx_GetPeriodYearManager_unmarshal_1_0(inst, (UnmarshallingContext) ictx);
 		ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590031/types/", "getPeriodYearByCompanyElement");
 		return inst;
 	}	

@@ -23,7 +23,7 @@ public class JiBX_jibx_GetPeriodYearManagerGetPeriodYearResponseObj_access1 impl
 		GetPeriodYearResponseObj inst;
 		// Reuses the caller's object when one is given; otherwise creates a new instance.
 		if (obj == null) {
-			inst = (GetPeriodYearResponseObj) JiBX_jibx_GetPeriodYearManagerMungeAdapter.JiBX_jibx_GetPeriodYearManager_newinstance_1_1(null, (UnmarshallingContext) ictx);
+			inst = JiBX_jibx_GetPeriodYearManagerMungeAdapter.JiBX_jibx_GetPeriodYearManager_newinstance_1_1(null, (UnmarshallingContext) ictx);
 		} else {
 			inst = (GetPeriodYearResponseObj) obj;
 		}
@@ -32,7 +32,7 @@ public class JiBX_jibx_GetPeriodYearManagerGetPeriodYearResponseObj_access1 impl
 		ctx.parsePastStartTag("http://oracle.e1.bssv.JP590031/types/", "getPeriodYearByCompanyResponseElement");
 		// Content handling uses different adapter entries from the request's, so each must stay
 		// matched to its class.
-		inst = (GetPeriodYearResponseObj) JiBX_jibx_GetPeriodYearManagerMungeAdapter.JiBX_jibx_GetPeriodYearManager_unmarshal_1_3(inst, (UnmarshallingContext) ictx);
+		inst = JiBX_jibx_GetPeriodYearManagerMungeAdapter.JiBX_jibx_GetPeriodYearManager_unmarshal_1_3(inst, (UnmarshallingContext) ictx);
 		ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590031/types/", "getPeriodYearByCompanyResponseElement");
 		return inst;
 	}	

@@ -39,14 +39,14 @@ public class JiBX_jibx_GetPORecordsManagerGetPORecordsRequestObj_access implemen
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		GetPORecordsRequestObj inst;
 		if (obj == null) {
-			inst = (GetPORecordsRequestObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_0(null, (UnmarshallingContext)ictx);
+			inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_0(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (GetPORecordsRequestObj)obj;
 		}
 		((UnmarshallingContext)ictx).parsePastStartTag("http://oracle.e1.bssv.JP594311/types/", "getPORecordsElement");
 		// Fields are read only after the start tag is consumed. The matching end tag must then
 		// close the element, or a JiBXException is raised.
-		inst = (GetPORecordsRequestObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+		inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP594311/types/", "getPORecordsElement");
 		return inst;
 	}

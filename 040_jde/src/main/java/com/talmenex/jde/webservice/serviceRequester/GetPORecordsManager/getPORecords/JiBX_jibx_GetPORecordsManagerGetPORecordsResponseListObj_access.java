@@ -40,14 +40,14 @@ public class JiBX_jibx_GetPORecordsManagerGetPORecordsResponseListObj_access imp
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		GetPORecordsResponseListObj inst;
 		if (obj == null) {
-			inst = (GetPORecordsResponseListObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_1(null, (UnmarshallingContext)ictx);
+			inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_newinstance_1_1(null, (UnmarshallingContext)ictx);
 		} else {
 			inst = (GetPORecordsResponseListObj)obj;
 		}
 		((UnmarshallingContext)ictx).parsePastStartTag("http://oracle.e1.bssv.JP594311/types/", "getPORecordsResponseElement");
 		// The records and messages are read only after the start tag is consumed. The matching end
 		// tag must then close the element, or a JiBXException is raised.
-		inst = (GetPORecordsResponseListObj)JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_4(inst, (UnmarshallingContext)ictx);
+		inst = JiBX_jibx_GetPORecordsManagerMungeAdapter.JiBX_jibx_GetPORecordsManager_unmarshal_1_4(inst, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP594311/types/", "getPORecordsResponseElement");
 		return inst;
 	}

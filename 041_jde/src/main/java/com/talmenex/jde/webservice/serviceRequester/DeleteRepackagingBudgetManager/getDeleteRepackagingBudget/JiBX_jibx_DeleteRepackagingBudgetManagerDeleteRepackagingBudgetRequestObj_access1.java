@@ -33,7 +33,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetRequ
         ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59140D/types/", "getDeleteRepackagingBudgetElement");
         // Content is read only between the start tag and the end tag. If either tag is missing,
         // the parse calls throw JiBXException.
-        objDeleteRepackagingBudget = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_0((DeleteRepackagingBudgetRequestObj)objDeleteRepackagingBudget, (UnmarshallingContext)ctx);
+        objDeleteRepackagingBudget = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_0(objDeleteRepackagingBudget, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59140D/types/", "getDeleteRepackagingBudgetElement");
         
         return objDeleteRepackagingBudget;
@@ -48,7 +48,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetRequ
                                .closeStartContent();
         // Content goes between the start tag, opened with namespace index 3, and endTag, which
         // must use the same index and name.
-        JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_0((DeleteRepackagingBudgetRequestObj)objDeleteRepackagingBudget, (MarshallingContext)ctx);
+        JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_0(objDeleteRepackagingBudget, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "getDeleteRepackagingBudgetElement");
         ctx.popNamespaces();
     }

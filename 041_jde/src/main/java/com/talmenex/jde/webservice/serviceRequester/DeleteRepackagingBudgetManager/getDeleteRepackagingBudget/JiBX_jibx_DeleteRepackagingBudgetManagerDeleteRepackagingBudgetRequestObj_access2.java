@@ -34,7 +34,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetRequ
         ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59140D/types/", "getDeleteRepackagingBudgetElement");
         // The start tag must be consumed first and the end tag after, so the adapter reads only
         // this element's children.
-        objDeleteRepackagingBudget = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_0((DeleteRepackagingBudgetRequestObj)objDeleteRepackagingBudget, (UnmarshallingContext)ctx);
+        objDeleteRepackagingBudget = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_0(objDeleteRepackagingBudget, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59140D/types/", "getDeleteRepackagingBudgetElement");
         
         return objDeleteRepackagingBudget;
@@ -49,7 +49,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetRequ
                                .closeStartContent();
         // Content is written inside the start tag opened with namespace index 3. The endTag must
         // repeat that index and element name.
-        JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_0((DeleteRepackagingBudgetRequestObj)objDeleteRepackagingBudget, (MarshallingContext)ctx);
+        JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_0(objDeleteRepackagingBudget, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "getDeleteRepackagingBudgetElement");
         ctx.popNamespaces();
     }

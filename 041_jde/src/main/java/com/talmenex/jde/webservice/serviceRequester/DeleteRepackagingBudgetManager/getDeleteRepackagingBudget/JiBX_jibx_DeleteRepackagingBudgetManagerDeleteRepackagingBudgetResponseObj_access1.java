@@ -34,7 +34,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetResp
         ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59140D/types/", "getDeleteRepackagingBudgetResponseElement");
         // The adapter's return value replaces the local reference, so the caller gets whatever
         // object it returns.
-        objDeleteRepackagingBudgetResponseObj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_3((DeleteRepackagingBudgetResponseObj)objDeleteRepackagingBudgetResponseObj, (UnmarshallingContext)ctx);
+        objDeleteRepackagingBudgetResponseObj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_3(objDeleteRepackagingBudgetResponseObj, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59140D/types/", "getDeleteRepackagingBudgetResponseElement");
         return objDeleteRepackagingBudgetResponseObj;
     }
@@ -48,7 +48,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetResp
                                .closeStartContent();
         // Fields are written between the start tag opened with namespace index 3 and an endTag
         // using the same index and name.
-        JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_4((DeleteRepackagingBudgetResponseObj)objDeleteRepackagingBudgetResponseObj, (MarshallingContext)ctx);
+        JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_4(objDeleteRepackagingBudgetResponseObj, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "getDeleteRepackagingBudgetResponseElement");
         ctx.popNamespaces();
     }

@@ -34,7 +34,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetResp
         ((UnmarshallingContext)ctx).parsePastStartTag("http://oracle.e1.bssv.JP59140D/types/", "getDeleteRepackagingBudgetResponseElement");
         // Runs strictly between the start and end tag parses, so only this element's children are
         // read. The result may be a different object.
-        objDeleteRepackagingBudgetResponseObj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_3((DeleteRepackagingBudgetResponseObj)objDeleteRepackagingBudgetResponseObj, (UnmarshallingContext)ctx);
+        objDeleteRepackagingBudgetResponseObj = JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_unmarshal_1_3(objDeleteRepackagingBudgetResponseObj, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59140D/types/", "getDeleteRepackagingBudgetResponseElement");
         return objDeleteRepackagingBudgetResponseObj;
     }
@@ -48,7 +48,7 @@ public class JiBX_jibx_DeleteRepackagingBudgetManagerDeleteRepackagingBudgetResp
 	                           .closeStartContent();
         // Content sits inside the start tag opened with namespace index 3, and endTag must repeat
         // that index and name.
-        JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_4((DeleteRepackagingBudgetResponseObj)objDeleteRepackagingBudgetResponseObj, (MarshallingContext)ctx);
+        JiBX_jibx_DeleteRepackagingBudgetManagerMungeAdapter.JiBX_jibx_DeleteRepackagingBudgetManager_marshal_1_4(objDeleteRepackagingBudgetResponseObj, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "getDeleteRepackagingBudgetResponseElement");
         ctx.popNamespaces();
     }

@@ -33,14 +33,14 @@ public class JiBX_jibx_PostMainCertToARManagerPostMainCertToARInterfaceResponseO
         // With no target, a fresh instance comes from the adapter; otherwise the caller's object
         // is filled in place.
         if (obj == null) {
-            inst = (PostMainCertToARInterfaceResponseObj)JiBX_jibx_PostMainCertToARManagerMungeAdapter.JiBX_jibx_PostMainCertToARManager_newinstance_1_1(null, ctx);
+            inst = JiBX_jibx_PostMainCertToARManagerMungeAdapter.JiBX_jibx_PostMainCertToARManager_newinstance_1_1(null, ctx);
         } else {
             inst = (PostMainCertToARInterfaceResponseObj)obj;
         }
         // The start tag must be consumed before the content and the end tag after it; a missing or
         // different tag throws JiBXException.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP590038/types/", "getPostMainCertToARResponseElement");
-        inst = (PostMainCertToARInterfaceResponseObj)JiBX_jibx_PostMainCertToARManagerMungeAdapter.JiBX_jibx_PostMainCertToARManager_unmarshal_1_3(inst, ctx);
+        inst = JiBX_jibx_PostMainCertToARManagerMungeAdapter.JiBX_jibx_PostMainCertToARManager_unmarshal_1_3(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590038/types/", "getPostMainCertToARResponseElement");
         return inst;
     }

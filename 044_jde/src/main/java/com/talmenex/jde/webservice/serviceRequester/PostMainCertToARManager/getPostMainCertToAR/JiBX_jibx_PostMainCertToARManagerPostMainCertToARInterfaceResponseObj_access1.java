@@ -31,14 +31,14 @@ public class JiBX_jibx_PostMainCertToARManagerPostMainCertToARInterfaceResponseO
         // A null target gets a new instance from the adapter; a non-null target is reused and
         // filled in place.
         if (obj == null) {
-            inst = (PostMainCertToARInterfaceResponseObj)JiBX_jibx_PostMainCertToARManagerMungeAdapter.JiBX_jibx_PostMainCertToARManager_newinstance_1_1(null, ctx);
+            inst = JiBX_jibx_PostMainCertToARManagerMungeAdapter.JiBX_jibx_PostMainCertToARManager_newinstance_1_1(null, ctx);
         } else {
             inst = (PostMainCertToARInterfaceResponseObj)obj;
         }
         // Tag order matters: start tag, then content, then end tag; any mismatch throws
         // JiBXException.
         ctx.parsePastStartTag("http://oracle.e1.bssv.JP590038/types/", "getPostMainCertToARResponseElement");
-        inst = (PostMainCertToARInterfaceResponseObj)JiBX_jibx_PostMainCertToARManagerMungeAdapter.JiBX_jibx_PostMainCertToARManager_unmarshal_1_3(inst, ctx);
+        inst = JiBX_jibx_PostMainCertToARManagerMungeAdapter.JiBX_jibx_PostMainCertToARManager_unmarshal_1_3(inst, ctx);
         ctx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP590038/types/", "getPostMainCertToARResponseElement");
         return inst;
     }

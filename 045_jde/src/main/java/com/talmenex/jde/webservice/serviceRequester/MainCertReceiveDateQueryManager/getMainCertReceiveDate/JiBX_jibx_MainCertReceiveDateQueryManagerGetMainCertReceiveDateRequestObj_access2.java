@@ -43,13 +43,13 @@ public class JiBX_jibx_MainCertReceiveDateQueryManagerGetMainCertReceiveDateRequ
         // A null target gets a fresh instance. A non-null target is filled in place and must be of
         // this type, or the cast fails.
         if (obj == null) {
-            inst = (GetMainCertReceiveDateRequestObj)JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter.JiBX_jibx_MainCertReceiveDateQueryManager_newinstance_1_0(null, ((UnmarshallingContext)uctx));
+            inst = JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter.JiBX_jibx_MainCertReceiveDateQueryManager_newinstance_1_0(null, ((UnmarshallingContext)uctx));
         } else {
             inst = (GetMainCertReceiveDateRequestObj)obj;
         }
         ((UnmarshallingContext)uctx).parsePastStartTag("http://oracle.e1.bssv.JP59B14/types/", "getMainCertReceiveDateElement");
         // The helper may return a different object, so its result replaces inst.
-        inst = (GetMainCertReceiveDateRequestObj)JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter.JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_0(inst, ((UnmarshallingContext)uctx));
+        inst = JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter.JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_0(inst, ((UnmarshallingContext)uctx));
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59B14/types/", "getMainCertReceiveDateElement");
         return inst;
     }

@@ -39,7 +39,7 @@ public class JiBX_jibx_MainCertReceiveDateQueryManagerGetMainCertReceiveDateResp
         // A null target gets a fresh instance. A non-null target is filled in place and must be of
         // this type, or the cast fails.
         if (obj == null) {
-            inst = (GetMainCertReceiveDateResponseObjFields)JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter.JiBX_jibx_MainCertReceiveDateQueryManager_newinstance_1_6(null, ((UnmarshallingContext)uctx));
+            inst = JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter.JiBX_jibx_MainCertReceiveDateQueryManager_newinstance_1_6(null, ((UnmarshallingContext)uctx));
         } else {
             inst = (GetMainCertReceiveDateResponseObjFields)obj;
         }
@@ -54,7 +54,7 @@ public class JiBX_jibx_MainCertReceiveDateQueryManagerGetMainCertReceiveDateResp
         }
         ((UnmarshallingContext)uctx).parsePastStartTag("http://oracle.e1.bssv.JP59B14/types/", "showMainCertReceiveDateFields");
         // The helper may return a different object, so its result replaces inst.
-        inst = (GetMainCertReceiveDateResponseObjFields)JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter.JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_6(inst, ((UnmarshallingContext)uctx));
+        inst = JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter.JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_6(inst, ((UnmarshallingContext)uctx));
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP59B14/types/", "showMainCertReceiveDateFields");
         return inst;
     }

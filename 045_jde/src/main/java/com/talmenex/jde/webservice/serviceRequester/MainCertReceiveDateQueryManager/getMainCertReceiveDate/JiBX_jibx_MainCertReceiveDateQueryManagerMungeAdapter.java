@@ -36,7 +36,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
      */
     public static GetMainCertReceiveDateRequestObj JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_0
         (GetMainCertReceiveDateRequestObj obj, UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         String tv0, tv1, tv2;
     
         // Every pushTrackedObject here is paired with the popObject before the normal return.
@@ -126,7 +126,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
     public static void JiBX_jibx_MainCertReceiveDateQueryManager_marshal_1_0(GetMainCertReceiveDateRequestObj obj, 
         MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(obj);
-        MarshallingContext ctx = (MarshallingContext)mctx;
+        MarshallingContext ctx = mctx;
         MarshallingContext walk0 = ctx;
     
         // write element "docVoucherInvoiceE" from property docVoucherInvoiceE
@@ -183,7 +183,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
      */
     public static ArrayList JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_2(ArrayList obj, 
         UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         ArrayList col0 = obj;
     
         ctx.pushTrackedObject(obj);
@@ -204,7 +204,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
      */
     public static boolean JiBX_jibx_MainCertReceiveDateQueryManager_test_1_2
         (UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         // test for occurrence of collection item 1 from bound classes
         return ctx.getUnmarshaller("com.talmenex.jde.webservice.serviceRequester.MainCertReceiveDateQueryManager.getMainCertReceiveDate.GetMainCertReceiveDateResponseObjFields").isPresent(ctx);
     }
@@ -215,7 +215,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
      */
     public static ArrayList JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_3(ArrayList obj, 
         UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         GetMainCertReceiveDateResponseObjFields col0;
         ArrayList col1 = obj;
     
@@ -239,7 +239,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
      */
     public static GetMainCertReceiveDateResponseObj JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_4
         (GetMainCertReceiveDateResponseObj obj, UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         ArrayList tva0;
         ArrayList tva1;
     
@@ -304,7 +304,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
     public static void JiBX_jibx_MainCertReceiveDateQueryManager_marshal_1_4(ArrayList obj, MarshallingContext mctx)
         throws JiBXException {
         mctx.pushObject(obj);
-        MarshallingContext ctx = (MarshallingContext)mctx;
+        MarshallingContext ctx = mctx;
         ArrayList col0 = obj;
     
         // process collection items with no wrapping element
@@ -333,7 +333,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
     public static void JiBX_jibx_MainCertReceiveDateQueryManager_marshal_1_5(ArrayList obj, MarshallingContext mctx)
         throws JiBXException {
         mctx.pushObject(obj);
-        MarshallingContext ctx = (MarshallingContext)mctx;
+        MarshallingContext ctx = mctx;
         ArrayList col0 = obj;
     
         // process collection items with no wrapping element
@@ -361,7 +361,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
     public static void JiBX_jibx_MainCertReceiveDateQueryManager_marshal_1_6(GetMainCertReceiveDateResponseObj obj, 
         MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(obj);
-        MarshallingContext ctx = (MarshallingContext)mctx;
+        MarshallingContext ctx = mctx;
     
         // write element "e1MessageList" from property e1MessageList
         if (obj.JiBX_access_load_e1MessageList_1_0() == null) {
@@ -401,7 +401,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
     public static GetMainCertReceiveDateResponseObjFields JiBX_jibx_MainCertReceiveDateQueryManager_unmarshal_1_6
         (GetMainCertReceiveDateResponseObjFields obj, UnmarshallingContext ictx) throws
         JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx = ictx;
         String tvk0, tvk1;
         Double tvk2;
         String tvk3;
@@ -528,7 +528,7 @@ public abstract class JiBX_jibx_MainCertReceiveDateQueryManagerMungeAdapter
     public static void JiBX_jibx_MainCertReceiveDateQueryManager_marshal_1_7(GetMainCertReceiveDateResponseObjFields 
         obj, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(obj);
-        MarshallingContext ctx = (MarshallingContext)mctx;
+        MarshallingContext ctx = mctx;
         MarshallingContext walk0 = ctx;
     
         // write element "docVoucherInvoiceE" from property docVoucherInvoiceE

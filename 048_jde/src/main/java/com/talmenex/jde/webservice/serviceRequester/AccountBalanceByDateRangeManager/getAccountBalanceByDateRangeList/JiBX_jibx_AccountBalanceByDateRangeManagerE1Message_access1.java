@@ -27,7 +27,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerE1Message_access1 impleme
         // With no target a fresh E1Message is created. Otherwise the content is read into the
         // object passed in, so the returned object is the one supplied.
         if (obj == null) {
-            message = (E1Message) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+            message = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                     .JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_10(
                             (E1Message) null, (UnmarshallingContext) ictx);
         }
@@ -37,7 +37,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerE1Message_access1 impleme
         // The start tag is consumed before the adapter runs and the end tag after it, so the
         // adapter sees only the element's children.
         E1Message result;
-        result = (E1Message) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+        result = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                 .JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_10(
                         message, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx)

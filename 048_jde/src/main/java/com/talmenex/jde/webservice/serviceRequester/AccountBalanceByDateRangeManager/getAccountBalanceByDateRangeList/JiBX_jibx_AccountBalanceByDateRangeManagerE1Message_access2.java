@@ -27,7 +27,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerE1Message_access2 impleme
         // A null target makes the adapter create the E1Message. A non-null target is filled in
         // place.
         if (obj == null) {
-            message = (E1Message) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+            message = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                     .JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_10(
                             (E1Message) null, (UnmarshallingContext) ictx);
         }
@@ -37,7 +37,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerE1Message_access2 impleme
         // The element name must be the same string in isPresent and in both parse calls, or the
         // end tag will not match.
         E1Message result;
-        result = (E1Message) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+        result = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                 .JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_10(
                         message, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx)

@@ -28,7 +28,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
         // When no object is supplied the adapter creates one; otherwise the supplied request is
         // filled and returned.
         if (obj == null) {
-            request = (GetAccountBalanceByDateRangeListRequestObj) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+            request = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                     .JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_0(
                             (GetAccountBalanceByDateRangeListRequestObj) null,
                             (UnmarshallingContext) ictx);
@@ -40,7 +40,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
         // The wrapper's start tag is consumed first and its end tag last, leaving only the child
         // content to the adapter.
         GetAccountBalanceByDateRangeListRequestObj result;
-        result = (GetAccountBalanceByDateRangeListRequestObj) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+        result = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                 .JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_2(
                         request, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx)

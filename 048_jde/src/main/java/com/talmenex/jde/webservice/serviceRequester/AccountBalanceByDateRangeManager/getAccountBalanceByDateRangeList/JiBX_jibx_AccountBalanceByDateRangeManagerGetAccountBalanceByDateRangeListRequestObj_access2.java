@@ -27,7 +27,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
         // A null target is replaced by a new request from the adapter, so the result is never the
         // caller's null.
         if (obj == null) {
-            request = (GetAccountBalanceByDateRangeListRequestObj) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+            request = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                     .JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_0(
                             (GetAccountBalanceByDateRangeListRequestObj) null,
                             (UnmarshallingContext) ictx);
@@ -39,7 +39,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
         // The element name must be the same string in isPresent, in both parse calls and in both
         // tags, or matching fails.
         GetAccountBalanceByDateRangeListRequestObj result;
-        result = (GetAccountBalanceByDateRangeListRequestObj) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+        result = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                 .JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_2(
                         request, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx)

@@ -28,7 +28,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
         // Without a target the adapter makes a new response. With one, the content is read into
         // it.
         if (obj == null) {
-            response = (GetAccountBalanceByDateRangeListResponseObj) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+            response = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                     .JiBX_jibx_AccountBalanceByDateRangeManager_newinstance_1_4(
                             (GetAccountBalanceByDateRangeListResponseObj) null,
                             (UnmarshallingContext) ictx);
@@ -40,7 +40,7 @@ public class JiBX_jibx_AccountBalanceByDateRangeManagerGetAccountBalanceByDateRa
         // The start tag, then the content, then the end tag. Reversing these steps would hand the
         // adapter the wrapper itself.
         GetAccountBalanceByDateRangeListResponseObj result;
-        result = (GetAccountBalanceByDateRangeListResponseObj) JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
+        result = JiBX_jibx_AccountBalanceByDateRangeManagerMungeAdapter
                 .JiBX_jibx_AccountBalanceByDateRangeManager_unmarshal_1_7(
                         response, (UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx)

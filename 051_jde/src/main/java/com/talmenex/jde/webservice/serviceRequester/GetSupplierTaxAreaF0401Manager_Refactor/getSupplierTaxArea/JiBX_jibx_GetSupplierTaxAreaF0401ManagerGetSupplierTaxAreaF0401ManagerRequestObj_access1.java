@@ -35,7 +35,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
         else
             inst = (GetSupplierTaxAreaF0401ManagerRequestObj)obj;
         if (inst == null) {
-            inst = (GetSupplierTaxAreaF0401ManagerRequestObj)
+            inst = 
                 JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
                 .JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_0
                 (null, (UnmarshallingContext)ictx);
@@ -44,7 +44,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
             .parsePastStartTag ("http://oracle.e1.bssv.JP59042S/types/", "getSupplierTaxAreaElement");
         // Content is read only after the start tag is consumed, and the end tag must follow it. A
         // different closing element raises JiBXException.
-        inst = (GetSupplierTaxAreaF0401ManagerRequestObj)
+        inst = 
             JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
             .JiBX_jibx_GetSupplierTaxAreaF0401Manager_unmarshal_1_0 (inst, (
                 UnmarshallingContext)ictx);
@@ -64,7 +64,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
         mctx.pushNamespaces ("com.talmenex.jde.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.JiBX_jibx_GetSupplierTaxAreaF0401ManagerFactory");
         inst = (GetSupplierTaxAreaF0401ManagerRequestObj)obj;
         ((org.jibx.runtime.impl.MarshallingContext)mctx).
-            startTagNamespaces (3, "getSupplierTaxAreaElement", (int[])new int[] { 3, 2 }, (String[])new String[] { "", "xsi" })
+            startTagNamespaces (3, "getSupplierTaxAreaElement", new int[] { 3, 2 }, new String[] { "", "xsi" })
             .closeStartContent ();
         JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
             .JiBX_jibx_GetSupplierTaxAreaF0401Manager_marshal_1_0 (inst, (MarshallingContext)mctx

@@ -34,7 +34,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
             inst = (GetSupplierTaxAreaF0401ManagerRequestObj)obj;
         // A fresh instance is created only when no target object was supplied.
         if (inst == null) {
-            inst = (GetSupplierTaxAreaF0401ManagerRequestObj)
+            inst = 
                 JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
                 .JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_0
                 (null, (UnmarshallingContext)ictx);
@@ -43,7 +43,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
             .parsePastStartTag ("http://oracle.e1.bssv.JP59042S/types/", "getSupplierTaxAreaElement");
         // Order matters: start tag, then content, then end tag. Reading content first, or a
         // mismatched end tag, fails with JiBXException.
-        inst = (GetSupplierTaxAreaF0401ManagerRequestObj)
+        inst = 
             JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
             .JiBX_jibx_GetSupplierTaxAreaF0401Manager_unmarshal_1_0 (inst, (
                 UnmarshallingContext)ictx);
@@ -63,7 +63,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
         mctx.pushNamespaces ("com.talmenex.jde.webservice.serviceRequester.GetSupplierTaxAreaF0401Manager_Refactor.getSupplierTaxArea.JiBX_jibx_GetSupplierTaxAreaF0401ManagerFactory");
         inst = (GetSupplierTaxAreaF0401ManagerRequestObj)obj;
         ((org.jibx.runtime.impl.MarshallingContext)mctx).
-            startTagNamespaces (3, "getSupplierTaxAreaElement", (int[])new int[] { 3, 2 }, (String[])new String[] { "", "xsi" })
+            startTagNamespaces (3, "getSupplierTaxAreaElement", new int[] { 3, 2 }, new String[] { "", "xsi" })
             .closeStartContent ();
         JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter
             .JiBX_jibx_GetSupplierTaxAreaF0401Manager_marshal_1_0 (inst, (MarshallingContext)mctx

@@ -27,7 +27,7 @@ public class JiBX_jibx_GetSupplierTaxAreaF0401ManagerGetSupplierTaxAreaF0401Mana
 		GetSupplierTaxAreaF0401ManagerResponseObjList inst;
 		// With no target, a new instance is made; otherwise the passed object is filled in place.
 		if (obj == null) {
-			inst = (GetSupplierTaxAreaF0401ManagerResponseObjList)JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_1(null, (UnmarshallingContext)ictx);
+			inst = JiBX_jibx_GetSupplierTaxAreaF0401ManagerMungeAdapter.JiBX_jibx_GetSupplierTaxAreaF0401Manager_newinstance_1_1(null, (UnmarshallingContext)ictx);
 		} else {
 		inst = (GetSupplierTaxAreaF0401ManagerResponseObjList)obj;
 		}

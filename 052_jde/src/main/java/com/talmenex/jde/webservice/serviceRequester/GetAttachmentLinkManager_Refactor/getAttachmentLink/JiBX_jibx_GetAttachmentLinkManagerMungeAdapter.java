@@ -53,7 +53,7 @@ public abstract class JiBX_jibx_GetAttachmentLinkManagerMungeAdapter
         if (ctx.attributeBoolean("http://www.w3.org/2001/XMLSchema-instance", "nil", false)) {
             ctx.parsePastEndTag("http://oracle.e1.bssv.JP580024/types/", "mediaObjectSequenceNumber");
             // The condition is always true, so a nil sequence number stores null, never 0.
-            obj = null == null ? null : new Integer((int)0);
+            obj = null == null ? null : new Integer(0);
         } else {
             String xp = ctx.parseElementText("http://oracle.e1.bssv.JP580024/types/", "mediaObjectSequenceNumber");
             // Integer parsing throws NumberFormatException on non-numeric text. For example, "12"

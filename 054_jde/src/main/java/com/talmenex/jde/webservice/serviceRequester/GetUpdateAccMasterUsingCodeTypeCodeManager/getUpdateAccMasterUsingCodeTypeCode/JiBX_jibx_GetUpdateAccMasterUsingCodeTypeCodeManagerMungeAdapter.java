@@ -123,7 +123,7 @@ public abstract class JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManagerMungeA
 	            ictx.throwNameException("Missing required element ",
 	                "http://oracle.e1.bssv.JP590025/types/", "subsidiary");
 	        }
-	        ((UnmarshallingContext)ictx).popObject();
+	        ictx.popObject();
 			
 				return inst;
 		}
@@ -142,14 +142,14 @@ public abstract class JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManagerMungeA
 	        } else {
 	            // Output order is fixed: businessUnit (from jobNumber), objectAccount, then
 	            // subsidiary.
-	            jiBX_2 = (MarshallingContext)jiBX_2.element(3,"businessUnit",inst.JiBX_access_load_jobNumber_1_0());
+	            jiBX_2 = jiBX_2.element(3,"businessUnit",inst.JiBX_access_load_jobNumber_1_0());
 	        }
 	        if (inst.JiBX_access_load_objectAccount_1_0() == null) {
 	            mctx.startTagAttributes(3,"objectAccount")
 	                .attribute(2, "nil", "true")
 	                .closeStartEmpty();
 	        } else {
-	            jiBX_2 = (MarshallingContext)jiBX_2.element(3,"objectAccount",inst.JiBX_access_load_objectAccount_1_0());
+	            jiBX_2 = jiBX_2.element(3,"objectAccount",inst.JiBX_access_load_objectAccount_1_0());
 	        }
 	        if (inst.JiBX_access_load_subsidiary_1_0() == null) {
 	            mctx.startTagAttributes(3,"subsidiary")
@@ -192,7 +192,7 @@ public abstract class JiBX_jibx_GetUpdateAccMasterUsingCodeTypeCodeManagerMungeA
 	            Object item = ictx.unmarshalElement();
 	            inst.add(item);
 	        }
-	        ((UnmarshallingContext)ictx).popObject();
+	        ictx.popObject();
 			
 				return inst;
 		}

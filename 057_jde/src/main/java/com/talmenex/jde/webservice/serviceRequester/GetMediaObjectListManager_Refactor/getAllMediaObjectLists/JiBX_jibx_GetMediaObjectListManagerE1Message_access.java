@@ -23,14 +23,14 @@ public class JiBX_jibx_GetMediaObjectListManagerE1Message_access implements IUnm
 		// With no existing object, a new E1Message is created; otherwise the passed instance is
 		// filled in place.
 		if (obj == null) {
-			instance = (com.talmenex.jde.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.E1Message)JiBX_jibx_GetMediaObjectListManagerMungeAdapter.JiBX_jibx_GetMediaObjectListManager_newinstance_1_10(null, ictx);
+			instance = JiBX_jibx_GetMediaObjectListManagerMungeAdapter.JiBX_jibx_GetMediaObjectListManager_newinstance_1_10(null, ictx);
 		} else {
 			instance = (com.talmenex.jde.webservice.serviceRequester.GetMediaObjectListManager_Refactor.getAllMediaObjectLists.E1Message)obj;
 		}
 		// The start tag must be consumed before the content is read and the end tag after it,
 		// because the content step expects to be positioned inside the element.
 		ictx.parsePastStartTag("http://oracle.e1.bssv.JP00165S/types/", "e1Messages");
-		instance = (E1Message)JiBX_jibx_GetMediaObjectListManagerMungeAdapter.JiBX_jibx_GetMediaObjectListManager_unmarshal_1_10(instance, ictx);
+		instance = JiBX_jibx_GetMediaObjectListManagerMungeAdapter.JiBX_jibx_GetMediaObjectListManager_unmarshal_1_10(instance, ictx);
 		ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP00165S/types/", "e1Messages");
 		return instance;
 	}

@@ -21,14 +21,14 @@ public class JiBX_jibx_GetMediaObjectListManagerE1Message_access2 implements IUn
 		E1Message instance;
 		if (obj == null) {
 			// A null obj means a new E1Message is created; otherwise the given one is filled.
-			instance = (E1Message)JiBX_jibx_GetMediaObjectListManagerMungeAdapter.JiBX_jibx_GetMediaObjectListManager_newinstance_1_10(null, ictx);
+			instance = JiBX_jibx_GetMediaObjectListManagerMungeAdapter.JiBX_jibx_GetMediaObjectListManager_newinstance_1_10(null, ictx);
 		} else {
 			instance = (E1Message)obj;
 		}
 		// The order is start tag, content, end tag; dropping either parse call misaligns the next
 		// read.
 		ictx.parsePastStartTag("http://oracle.e1.bssv.JP00165S/types/", "e1Messages");
-		instance = (E1Message)JiBX_jibx_GetMediaObjectListManagerMungeAdapter.JiBX_jibx_GetMediaObjectListManager_unmarshal_1_10(instance, ictx);
+		instance = JiBX_jibx_GetMediaObjectListManagerMungeAdapter.JiBX_jibx_GetMediaObjectListManager_unmarshal_1_10(instance, ictx);
 		ictx.parsePastCurrentEndTag("http://oracle.e1.bssv.JP00165S/types/", "e1Messages");
 		return instance;
 	}

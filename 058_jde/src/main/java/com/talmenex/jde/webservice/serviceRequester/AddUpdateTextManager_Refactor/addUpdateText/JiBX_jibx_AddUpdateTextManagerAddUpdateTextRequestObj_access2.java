@@ -27,7 +27,7 @@ public class JiBX_jibx_AddUpdateTextManagerAddUpdateTextRequestObj_access2
 		// With no object passed in, a new instance comes from the adapter; otherwise the given
 		// object is filled in place.
 		if (obj == null) {
-			instance = (AddUpdateTextRequestObj) JiBX_jibx_AddUpdateTextManagerMungeAdapter
+			instance = JiBX_jibx_AddUpdateTextManagerMungeAdapter
 					.JiBX_jibx_AddUpdateTextManager_newinstance_1_0(null, ctx);
 		} else {
 			instance = (AddUpdateTextRequestObj) obj;

@@ -27,7 +27,7 @@ public class JiBX_jibx_AddUpdateTextManagerAddUpdateTextResponseObj_access1
 		// With no object passed in, a new reply comes from the adapter; otherwise the given object
 		// is filled in place.
 		if (obj == null) {
-			instance = (AddUpdateTextResponseObj) JiBX_jibx_AddUpdateTextManagerMungeAdapter
+			instance = JiBX_jibx_AddUpdateTextManagerMungeAdapter
 					.JiBX_jibx_AddUpdateTextManager_newinstance_1_1(null, ctx);
 		} else {
 			instance = (AddUpdateTextResponseObj) obj;

@@ -17,7 +17,7 @@ public class JiBX_jibx_AddUpdateTextManagerE1Message_access2 implements IUnmarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         E1Message obj;
         if (inObj == null) {
-            obj = (E1Message)JiBX_jibx_AddUpdateTextManagerMungeAdapter.JiBX_jibx_AddUpdateTextManager_newinstance_1_7(null, ctx);
+            obj = JiBX_jibx_AddUpdateTextManagerMungeAdapter.JiBX_jibx_AddUpdateTextManager_newinstance_1_7(null, ctx);
         } else {
             obj = (E1Message)inObj;
         }

@@ -28,7 +28,7 @@ public class JiBX_jibx_CheckAwardValidationManagerCheckAwardValidationRequestObj
 		// With no target object a new instance is created. Otherwise the caller's object is filled
 		// in place.
 		if (objx == null) {
-			objx = (CheckAwardValidationRequestObj) JiBX_jibx_CheckAwardValidationManagerMungeAdapter
+			objx = JiBX_jibx_CheckAwardValidationManagerMungeAdapter
 					.JiBX_jibx_CheckAwardValidationManager_newinstance_1_0(objx,
 							(UnmarshallingContext) ictx);
 		}
@@ -38,7 +38,7 @@ public class JiBX_jibx_CheckAwardValidationManagerCheckAwardValidationRequestObj
 				"getCheckAwardValidationManagerElement");
 		// Must sit between the start-tag and end-tag steps, because the end-tag step expects the
 		// parser to be on this element's closing tag.
-		objx = (CheckAwardValidationRequestObj) JiBX_jibx_CheckAwardValidationManagerMungeAdapter
+		objx = JiBX_jibx_CheckAwardValidationManagerMungeAdapter
 				.JiBX_jibx_CheckAwardValidationManager_unmarshal_1_0(objx,
 						(UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(

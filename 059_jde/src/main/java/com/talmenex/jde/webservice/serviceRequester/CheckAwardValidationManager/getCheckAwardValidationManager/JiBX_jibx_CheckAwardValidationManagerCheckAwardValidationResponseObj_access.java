@@ -28,7 +28,7 @@ public class JiBX_jibx_CheckAwardValidationManagerCheckAwardValidationResponseOb
 		// A null target gets a new instance from the response-specific _1_1 factory method, not
 		// the request's _1_0.
 		if (objx == null) {
-			objx = (CheckAwardValidationResponseObj) JiBX_jibx_CheckAwardValidationManagerMungeAdapter
+			objx = JiBX_jibx_CheckAwardValidationManagerMungeAdapter
 					.JiBX_jibx_CheckAwardValidationManager_newinstance_1_1(objx,
 							(UnmarshallingContext) ictx);
 		}
@@ -38,7 +38,7 @@ public class JiBX_jibx_CheckAwardValidationManagerCheckAwardValidationResponseOb
 				"getCheckAwardValidationManagerResponseElement");
 		// The response uses _1_3 here and _1_4 for marshalling. It must run between the start-tag
 		// and end-tag steps.
-		objx = (CheckAwardValidationResponseObj) JiBX_jibx_CheckAwardValidationManagerMungeAdapter
+		objx = JiBX_jibx_CheckAwardValidationManagerMungeAdapter
 				.JiBX_jibx_CheckAwardValidationManager_unmarshal_1_3(objx,
 						(UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(

@@ -28,7 +28,7 @@ public class JiBX_jibx_CheckAwardValidationManagerCheckAwardValidationResponseOb
 		// A null target gets a new instance from the response-specific _1_1 factory method.
 		// Otherwise the caller's object is filled.
 		if (objx == null) {
-			objx = (CheckAwardValidationResponseObj) JiBX_jibx_CheckAwardValidationManagerMungeAdapter
+			objx = JiBX_jibx_CheckAwardValidationManagerMungeAdapter
 					.JiBX_jibx_CheckAwardValidationManager_newinstance_1_1(objx,
 							(UnmarshallingContext) ictx);
 		}
@@ -38,7 +38,7 @@ public class JiBX_jibx_CheckAwardValidationManagerCheckAwardValidationResponseOb
 				"getCheckAwardValidationManagerResponseElement");
 		// Uses _1_3, not the request's _1_0. It must run between the start-tag and end-tag steps,
 		// or the end-tag check fails.
-		objx = (CheckAwardValidationResponseObj) JiBX_jibx_CheckAwardValidationManagerMungeAdapter
+		objx = JiBX_jibx_CheckAwardValidationManagerMungeAdapter
 				.JiBX_jibx_CheckAwardValidationManager_unmarshal_1_3(objx,
 						(UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag(

@@ -62,7 +62,7 @@ public abstract class JiBX_jibx_CheckAwardValidationManagerMungeAdapter
                 } else {
                     JiBX_60_tmp_inst_1 = ctx.parseElementText("http://oracle.e1.bssv.JP590037/types/", "workScope");
                 }
-                obj.JiBX_access_store_workScope_1_0((String)JiBX_60_tmp_inst_1);
+                obj.JiBX_access_store_workScope_1_0(JiBX_60_tmp_inst_1);
             } else if (ctx.isStart()) {
                 ctx.skipElement();
             } else {
@@ -182,7 +182,7 @@ public abstract class JiBX_jibx_CheckAwardValidationManagerMungeAdapter
                     JiBX_67_tmp_inst_1 = ctx.parseElementText("http://oracle.e1.bssv.JP590037/types/", "description");
                 }
                 // The description element is stored in the errorMsg field.
-                obj.JiBX_access_store_errorMsg_1_0((String)JiBX_67_tmp_inst_1);
+                obj.JiBX_access_store_errorMsg_1_0(JiBX_67_tmp_inst_1);
             } else {
                 break;
             }

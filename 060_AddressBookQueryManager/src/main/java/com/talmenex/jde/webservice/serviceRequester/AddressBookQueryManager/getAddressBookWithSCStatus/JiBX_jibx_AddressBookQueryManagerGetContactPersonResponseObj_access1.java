@@ -33,11 +33,11 @@ public class JiBX_jibx_AddressBookQueryManagerGetContactPersonResponseObj_access
         // An object passed in by the caller is filled in place. A new one is created only when
         // none is given.
         if(new_ == null)
-            new_ = (GetContactPersonResponseObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_18(null, (UnmarshallingContext)uctx);
+            new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_18(null, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "contactPerson");
         // The start tag has already been consumed, so this reads only the child content. The
         // returned object replaces new_ and is the one handed back.
-        new_ = (GetContactPersonResponseObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_18(new_, (UnmarshallingContext)uctx);
+        new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_18(new_, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "contactPerson");
         return new_;
     }

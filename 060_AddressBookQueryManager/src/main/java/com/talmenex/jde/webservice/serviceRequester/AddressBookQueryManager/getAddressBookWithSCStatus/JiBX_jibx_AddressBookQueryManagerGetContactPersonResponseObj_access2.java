@@ -31,11 +31,11 @@ public class JiBX_jibx_AddressBookQueryManagerGetContactPersonResponseObj_access
     {
         GetContactPersonResponseObj new_ = (GetContactPersonResponseObj)obj;
         if(new_ == null)
-            new_ = (GetContactPersonResponseObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_18(null, (UnmarshallingContext)uctx);
+            new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_18(null, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "contactPerson");
         // Content parsing runs between the start and end tags. If content remains unread,
         // parsePastCurrentEndTag fails with a JiBXException.
-        new_ = (GetContactPersonResponseObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_18(new_, (UnmarshallingContext)uctx);
+        new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_18(new_, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "contactPerson");
         return new_;
     }

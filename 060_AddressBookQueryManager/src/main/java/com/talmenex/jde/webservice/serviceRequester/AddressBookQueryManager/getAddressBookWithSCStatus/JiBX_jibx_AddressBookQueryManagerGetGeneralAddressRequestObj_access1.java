@@ -33,11 +33,11 @@ public class JiBX_jibx_AddressBookQueryManagerGetGeneralAddressRequestObj_access
         // Uses the caller's instance when one is given. Creation goes through a separate helper
         // from content parsing, so changing one helper does not affect the other.
         if(new_ == null)
-            new_ = (GetGeneralAddressRequestObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_7(null, (UnmarshallingContext)uctx);
+            new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_7(null, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "getAddressElement");
         // The result is assigned back to new_, so whatever instance the helper returns is what the
         // caller receives.
-        new_ = (GetGeneralAddressRequestObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_7(new_, (UnmarshallingContext)uctx);
+        new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_7(new_, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "getAddressElement");
         return new_;
     }

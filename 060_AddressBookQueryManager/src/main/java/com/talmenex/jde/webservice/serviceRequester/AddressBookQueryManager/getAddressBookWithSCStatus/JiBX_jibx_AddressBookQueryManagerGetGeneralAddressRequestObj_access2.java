@@ -32,11 +32,11 @@ public class JiBX_jibx_AddressBookQueryManagerGetGeneralAddressRequestObj_access
         // A null obj causes a new instance to be created. Otherwise, the given object receives the
         // parsed values.
         if(new_ == null)
-            new_ = (GetGeneralAddressRequestObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_7(null, (UnmarshallingContext)uctx);
+            new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_7(null, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "getAddressElement");
         // Called after the start tag is consumed and before the end tag is checked. It must leave
         // the parser at the matching end tag.
-        new_ = (GetGeneralAddressRequestObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_7(new_, (UnmarshallingContext)uctx);
+        new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_7(new_, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "getAddressElement");
         return new_;
     }

@@ -32,10 +32,10 @@ public class JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseListObj_a
         // The creation, read and write helpers used here carry different numeric suffixes. Each
         // call must keep its own helper.
         if(new_ == null)
-            new_ = (GetGeneralAddressResponseListObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_8(null, (UnmarshallingContext)uctx);
+            new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_8(null, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "getAddressResponseElement");
         // Reads the list content between the tags. The returned instance replaces new_.
-        new_ = (GetGeneralAddressResponseListObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_10(new_, (UnmarshallingContext)uctx);
+        new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_10(new_, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "getAddressResponseElement");
         return new_;
     }

@@ -31,11 +31,11 @@ public class JiBX_jibx_AddressBookQueryManagerGetGeneralAddressResponseListObj_a
         // Fills the caller's object when one is given. Otherwise, a new one is created by a
         // separate helper.
         if(new_ == null)
-            new_ = (GetGeneralAddressResponseListObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_8(null, (UnmarshallingContext)uctx);
+            new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_newinstance_1_8(null, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastStartTag("http://oracle.e1.bssv.JP590101/types/", "getAddressResponseElement");
         // Called between parsePastStartTag and parsePastCurrentEndTag. It must consume all child
         // content, or the end tag check fails.
-        new_ = (GetGeneralAddressResponseListObj)JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_10(new_, (UnmarshallingContext)uctx);
+        new_ = JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.JiBX_jibx_AddressBookQueryManager_unmarshal_1_10(new_, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://oracle.e1.bssv.JP590101/types/", "getAddressResponseElement");
         return new_;
     }
