@@ -102,8 +102,7 @@ public class UpdateSCWorkScopeRequestObj implements Serializable, IUnmarshallabl
      */
     @Override
     public String JiBX_getName() {
-        String str = "com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeRequestObj";
-        return str;
+        return "com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeRequestObj";
     }
 
     public String JiBX_className() {

@@ -94,8 +94,7 @@ public class UpdateSCWorkScopeResponseObj implements Serializable, IUnmarshallab
      * Must equal the lookup name used in marshal and unmarshal.
      */
     public String JiBX_getName() {
-        String str = "com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeResponseObj";
-        return str;
+        return "com.talmenex.jde.webservice.serviceRequester.UpdateSCWorkScopeManager.updateSCWorkScope.UpdateSCWorkScopeResponseObj";
     }
 
     public String JiBX_className() {
