@@ -3,11 +3,18 @@ package com.talmenex.jde.config;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.oxm.jibx.JibxMarshaller;
 
 import com.talmenex.jde.JobTestSupport;
 import com.talmenex.jde.webservice.serviceRequester.AddressBookQueryManager.getAddress.GetAddressResponseObj;
@@ -137,5 +144,32 @@ class AddressBookQueryManagerConfigTest extends JobTestSupport {
 				List.of(r.getReportCodeAddBook010(), r.getStandardIndustryCode(), r.getReportCodeAddBook003(),
 					r.getCostCenter(), r.getAddressNumber(), r.getAddressType(), r.getAddressName()));
 		}
+	}
+
+	@Test
+	void getAddressBookListReplyWrittenByItsBindingReadsBack() throws Exception {
+		GetVendorNameListResponseListObj reply = new GetVendorNameListResponseListObj();
+		reply.setE1MessageList(new ArrayList<>());
+		reply.setGetAddressbookResponseObjList(new ArrayList<>());
+		GetVendorNameListResponseObj row = new GetVendorNameListResponseObj();
+		row.setReportCodeAddBook010("RC010-6611");
+		row.setStandardIndustryCode("SIC-6611");
+		row.setReportCodeAddBook003("RC003-6611");
+		row.setCostCenter("CC-6611");
+		row.setAddressNumber("AN-6611");
+		row.setAddressType("AT-6611");
+		row.setAddressName("NAME-6611");
+		reply.getGetAddressbookResponseObjList().add(row);
+		JibxMarshaller binding = context().getBean("getVendorNameListUnMarshaller", JibxMarshaller.class);
+		StringWriter xml = new StringWriter();
+
+		binding.marshal(reply, new StreamResult(xml));
+		GetVendorNameListResponseListObj read = (GetVendorNameListResponseListObj) binding.unmarshal(
+			new StreamSource(new StringReader(xml.toString())));
+
+		GetVendorNameListResponseObj r = read.getGetAddressbookResponseObjList().get(0);
+		assertEquals(List.of("RC010-6611", "SIC-6611", "RC003-6611", "CC-6611", "AN-6611", "AT-6611", "NAME-6611"),
+			List.of(r.getReportCodeAddBook010(), r.getStandardIndustryCode(), r.getReportCodeAddBook003(),
+				r.getCostCenter(), r.getAddressNumber(), r.getAddressType(), r.getAddressName()));
 	}
 }

@@ -26,7 +26,7 @@ public class JiBX_jibx_AddressBookQueryManagerGetVendorNameListRequestObj_access
 				+ "AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
 		GetVendorNameListRequestObj newobj = (GetVendorNameListRequestObj) obj;
 		((MarshallingContext) ctx).startTagNamespaces(3, "selectFields",
-				new int[] { 3, 2 }, new String[] { "", "" }).closeStartContent();
+				new int[] { 3, 2 }, new String[] { "", "xsi" }).closeStartContent();
 		JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.
 				JiBX_jibx_AddressBookQueryManager_marshal_1_25(newobj,
 						(MarshallingContext) ctx);

@@ -27,7 +27,7 @@ public class JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseListObj_a
 		GetVendorNameListResponseListObj newobj = (GetVendorNameListResponseListObj) obj;
 		((MarshallingContext) ctx).startTagNamespaces(3,
 				"getAddressBookListResponseElement", new int[] { 3, 2 },
-				new String[] { "", "" }).closeStartContent();
+				new String[] { "", "xsi" }).closeStartContent();
 		JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.
 				JiBX_jibx_AddressBookQueryManager_marshal_1_28(newobj,
 						(MarshallingContext) ctx);

@@ -26,7 +26,7 @@ public class JiBX_jibx_AddressBookQueryManagerGetVendorNameListResponseObj_acces
 				+ "AddressBookQueryManager.getAddressBookList.JiBX_jibx_AddressBookQueryManagerFactory");
 		GetVendorNameListResponseObj newobj = (GetVendorNameListResponseObj) obj;
 		((MarshallingContext) ctx).startTagNamespaces(3, "fields", new int[] { 3,
-				2 }, new String[] { "", "" }).closeStartContent();
+				2 }, new String[] { "", "xsi" }).closeStartContent();
 		JiBX_jibx_AddressBookQueryManager_getAddressBookWithSCStatusMungeAdapter.
 				JiBX_jibx_AddressBookQueryManager_marshal_1_29(newobj,
 						(MarshallingContext) ctx);
